@@ -3,16 +3,54 @@ package valvadex.ai_ZottoZtyle.Fast_Button;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lib.kawa.mstrings;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * An App Inventor screen. Its components are held in public instance fields, while its constants
@@ -576,4 +614,3260 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod handler94;
     static ModuleMethod handler95;
     static ModuleMethod handler96;
+
+    /**
+     * These symbols and numbers are shared by every setup routine below. Editing one changes every
+     * component that uses it, not just the one whose name it carries.
+     */
+    static final SimpleSymbol textKind;
+    static final SimpleSymbol valueKind;
+    static final IntNum bonusLast;
+    static final IntNum bonusPrimary;
+    static final SimpleSymbol bonusLabel;
+    static final IntNum timeUpLast;
+    static final IntNum timeUpPrimary;
+    static final SimpleSymbol timeUpLabel;
+    static final SimpleSymbol timeLabel;
+    static final IntNum labelFiveLast;
+    static final DFloNum labelFiveSecondary;
+    static final IntNum labelFivePrimary;
+    static final SimpleSymbol labelFive;
+    static final PairWithPosition screen4ClickPosition;
+    static final IntNum helpLast;
+    static final DFloNum helpSecondary;
+    static final IntNum helpPrimary;
+    static final SimpleSymbol helpButton;
+    static final PairWithPosition screen2ClickPosition;
+    static final IntNum infoLast;
+    static final DFloNum infoSecondary;
+    static final IntNum infoPrimary;
+    static final IntNum labelThreeLast;
+    static final DFloNum labelThreeSecondary;
+    static final IntNum labelThreePrimary;
+    static final SimpleSymbol labelThree;
+    static final PairWithPosition screen3ClickPosition;
+    static final IntNum scoreButtonLast;
+    static final DFloNum scoreButtonSecondary;
+    static final IntNum scoreButtonPrimary;
+    static final SimpleSymbol scoreButton;
+    static final IntNum scoreLabelLast;
+    static final DFloNum scoreLabelSecondary;
+    static final IntNum scoreLabelPrimary;
+    static final SimpleSymbol scoreLabel;
+    static final PairWithPosition screen7ClickPosition;
+    static final IntNum proLast;
+    static final DFloNum proSecondary;
+    static final IntNum proPrimary;
+    static final SimpleSymbol proButton;
+    static final IntNum timerLast;
+    static final DFloNum timerSecondary;
+    static final IntNum timerPrimary;
+    static final SimpleSymbol timerLabel;
+    static final PairWithPosition screen6ClickPosition;
+    static final IntNum coinsLast;
+    static final SimpleSymbol propExtra;
+    static final SimpleSymbol propImage;
+    /**
+     * Every icon button takes this one value for both propTertiary and propQuaternary. Changing it
+     * changes both properties on all five buttons.
+     */
+    static final IntNum buttonTertiaryValue;
+    static final DFloNum coinsSecondary;
+    static final IntNum coinsPrimary;
+    static final SimpleSymbol coinsButton;
+    static final SimpleSymbol propSecondary;
+    static final SimpleSymbol propTertiary;
+    /**
+     * Only setupLabelFive, setupLabelThree, setupScoreLabel and setupTimerLabel use this value for
+     * propTertiary. The bonus and time-up labels use labelQuaternaryValue there instead.
+     */
+    static final IntNum labelTertiaryValue;
+    static final SimpleSymbol propFinalFlag;
+    static final SimpleSymbol propText;
+    static final IntNum labelQuaternaryValue;
+    static final SimpleSymbol propQuaternary;
+    static final SimpleSymbol flagKind;
+    static final SimpleSymbol propFlag;
+    static final SimpleSymbol infoButton;
+    static final SimpleSymbol propLast;
+    static final SimpleSymbol propPrimary;
+    /**
+     * Used as propExtra on the icon buttons and as propQuaternary on labelFive, labelThree and
+     * timerLabel. Edits therefore reach both kinds of component.
+     */
+    static final IntNum extraValue;
+    /**
+     * Java requires these final handles to be assigned exactly once in every constructor of this
+     * class.
+     */
+    public final ModuleMethod Boton_Screen6$Click;
+    public final ModuleMethod Boton_Screen7$Click;
+    public final ModuleMethod Boton_Screen3$Click;
+    public final ModuleMethod Boton_Screen2$Click;
+    public final ModuleMethod Boton_Screen4$Click;
+
+
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum CRACK_TOP_2;
+  static final IntNum CRACK_LEFT_2;
+  /**
+   * Each LOC_ constant is the position argument for one runtime call. Every call site has its own,
+   * so an error report can point at the call that raised it. Reusing one constant at two sites
+   * would blur that.
+   */
+  static final PairWithPosition LOC_EQ_FOUR;
+  static final IntNum COUNT_FOUR;
+  static final PairWithPosition LOC_EQ_THREE;
+  static final IntNum COUNT_THREE;
+  static final PairWithPosition LOC_EQ_TWO;
+  static final IntNum COUNT_TWO;
+  static final SimpleSymbol CRACK_LABEL_2;
+  static final PairWithPosition LOC_EQ_ONE;
+  static final SimpleSymbol TIMER_ON;
+  static final PairWithPosition LOC_SCORE_ADD;
+  static final PairWithPosition LOC_COUNT_ADD;
+  static final IntNum COUNT_STEP;
+  static final PairWithPosition LOC_SCORE_EQ;
+  static final PairWithPosition LOC_COUNTER_ADD;
+  static final DFloNum PULSAME_SCALE;
+  static final IntNum PULSAME_LEFT;
+  static final SimpleSymbol TIMER_OFF;
+  static final PairWithPosition LOC_MONEDAS_GET;
+  static final SimpleSymbol PROP_TIMER_ENABLED;
+  static final SimpleSymbol START_CLOCK;
+  static final IntNum START_FONT_SIZE;
+  static final DFloNum START_SCALE;
+  static final IntNum START_LEFT;
+  static final IntNum CRACK_TOP_1;
+  static final IntNum CRACK_LEFT_1;
+  static final SimpleSymbol CRACK_LABEL_1;
+  static final SimpleSymbol SPACER_C;
+  static final IntNum BLANK_TOP;
+  static final IntNum BLANK_LEFT;
+  static final SimpleSymbol BLANK_LABEL;
+  static final DFloNum COUNTER_SCALE;
+  static final IntNum COUNTER_LEFT;
+  static final IntNum TOUCH_TOP;
+  static final IntNum TOUCH_LEFT;
+  static final SimpleSymbol TOUCH_LABEL;
+  static final SimpleSymbol SPACER_B;
+  static final DFloNum SCORE_SCALE;
+  static final IntNum SCORE_LEFT;
+  static final SimpleSymbol SPACER_A;
+  static final IntNum PLUS_ONE_TOP;
+  static final IntNum PLUS_ONE_LEFT;
+  static final SimpleSymbol PLUS_ONE_LABEL;
+  static final SimpleSymbol TIMER_CLOCK;
+  static final SimpleSymbol PROP_FONT_BOLD;
+  static final SimpleSymbol PROP_IMAGE;
+  static final SimpleSymbol EXTRA_BUTTON;
+  static final SimpleSymbol PROP_SCALE;
+  static final SimpleSymbol MONEDAS_LABEL;
+  static final SimpleSymbol PROP_FONT_SIZE;
+  static final IntNum INCREMENT_ONE;
+  static final SimpleSymbol PROP_WIDTH;
+  static final SimpleSymbol COUNT_LABEL;
+  static final SimpleSymbol PROP_ENABLED;
+  static final SimpleSymbol PROP_TEXT;
+  static final IntNum ALIGNMENT_VALUE;
+  static final SimpleSymbol PROP_ALIGNMENT;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol PROP_VISIBLE;
+  static final SimpleSymbol BUTTON_PULSAME;
+  static final SimpleSymbol BUTTON_INICIAR;
+  static final SimpleSymbol SCORE_LABEL;
+  static final SimpleSymbol PROP_TOP;
+  static final SimpleSymbol COUNTER_LABEL;
+  static final SimpleSymbol GET_VALUE_METHOD;
+  static final SimpleSymbol STORAGE_COMPONENT;
+  static final SimpleSymbol PROP_LEFT;
+  static final IntNum HEIGHT_VALUE;
+  static final SimpleSymbol PROP_HEIGHT;
+  /**
+   * Handler objects for the two Click events. Each is paired with the instance method of the same
+   * name below.
+   */
+  public final ModuleMethod Boton_Iniciar$Click;
+  public final ModuleMethod Boton_Pulsame$Click;
+
+
+  /**
+   * Coercion targets passed to setAndCoerceProperty$Ex; each value is converted to this type
+   * before the property is set.
+   */
+  static final SimpleSymbol typeText;
+  static final SimpleSymbol typeNumber;
+  static final PairWithPosition posToquesCompartir;
+  static final PairWithPosition posPuntajeCompartir;
+  static final PairWithPosition posPuntajeTextoCompartir;
+  static final IntNum compartirWidth;
+  static final IntNum toquesCount;
+  static final PairWithPosition posSegundos;
+  static final IntNum volverWidth;
+  static final SimpleSymbol etiquetaC;
+  static final IntNum posEtiquetaB;
+  static final IntNum intEtiquetaB;
+  static final SimpleSymbol etiquetaB;
+  static final IntNum posEtiquetaA;
+  static final IntNum intEtiquetaA;
+  static final SimpleSymbol etiquetaA;
+  static final SimpleSymbol propY;
+  static final IntNum intCreditos;
+  static final SimpleSymbol propX;
+  static final SimpleSymbol propRotates;
+  static final SimpleSymbol propPicture;
+  static final IntNum intCreditosSize;
+  static final SimpleSymbol creditosImagen;
+  static final IntNum intRotation;
+  static final SimpleSymbol propPaintColor;
+  static final DFloNum dfloOpacity;
+  static final SimpleSymbol propLineWidth;
+  static final IntNum intCanvasSize;
+  static final DFloNum dfloFontSize;
+  static final IntNum intResultado;
+  static final IntNum intEtiquetaD2;
+  static final IntNum intEtiquetaD1;
+  static final SimpleSymbol etiquetaD;
+  static final SimpleSymbol panelEntrada;
+  static final PairWithPosition posCompartirRet;
+  static final PairWithPosition posImagen;
+  static final SimpleSymbol methodSaveAs;
+  static final SimpleSymbol methodShareFileWithMessage;
+  static final SimpleSymbol compartidor;
+  static final PairWithPosition posToquesListo;
+  static final IntNum intToques;
+  static final PairWithPosition posPuntaje;
+  static final IntNum intPuntaje;
+  static final PairWithPosition posPuntajeTexto;
+  static final IntNum intPuntajeTexto;
+  static final PairWithPosition posNombre;
+  static final IntNum intNombre;
+  static final IntNum keyLabel;
+  static final SimpleSymbol methodDrawText;
+  static final SimpleSymbol methodClear;
+  static final IntNum intListo;
+  static final DFloNum dfloListo;
+  static final IntNum intListoHeight;
+  static final SimpleSymbol listoBoton;
+  static final IntNum intNombreLabel;
+  static final SimpleSymbol propHint;
+  static final IntNum intNombreHeight;
+  static final SimpleSymbol nombreCaja;
+  static final SimpleSymbol panelNombre;
+  static final SimpleSymbol tablaB;
+  static final SimpleSymbol notificador;
+  static final SimpleSymbol propEnabled;
+  static final SimpleSymbol notificadorDos;
+  static final SimpleSymbol tablaA;
+  static final SimpleSymbol panelFin;
+  static final SimpleSymbol panelResultados;
+  static final SimpleSymbol panelRecords;
+  static final SimpleSymbol panelAyuda;
+  static final SimpleSymbol propShape;
+  static final SimpleSymbol propTextValue;
+  static final SimpleSymbol panelFinal;
+  static final SimpleSymbol propFontSize;
+  static final IntNum intColor;
+  static final SimpleSymbol propHeight;
+  static final IntNum intTextAlignment;
+  static final SimpleSymbol propTextAlignment;
+  static final SimpleSymbol propVisible;
+  static final IntNum intComponentSize;
+  static final SimpleSymbol propWidth;
+  static final SimpleSymbol typeBoolean;
+  static final SimpleSymbol propHasMargins;
+  static final SimpleSymbol listaPuntajes;
+  static final SimpleSymbol compartirBoton;
+  static final SimpleSymbol volverBoton;
+  static final SimpleSymbol panelInicio;
+  static final SimpleSymbol panelJuego;
+  static final SimpleSymbol tiempoLabel;
+  static final SimpleSymbol propTextColor;
+  static final SimpleSymbol toquesLabel;
+  static final SimpleSymbol methodGetValue;
+  static final SimpleSymbol temporizador;
+  static final SimpleSymbol propBackgroundColor;
+  static final IntNum intAlignHorizontal;
+  static final SimpleSymbol propAlignHorizontal;
+  public final ModuleMethod Boton_Listo$Click;
+  public final ModuleMethod Boton_Volver_Jugar$Click;
+  public final ModuleMethod Boton_Compartir$Click;
+
+
+  
+  static final SimpleSymbol Lit0;
+  
+  static final SimpleSymbol Lit1;
+  
+  static final SimpleSymbol Lit2;
+  
+  
+  static final SimpleSymbol Lit4;
+  
+  static final SimpleSymbol Lit7;
+  
+  static final SimpleSymbol Lit9;
+  
+  static final SimpleSymbol Lit15;
+  
+  static final SimpleSymbol Lit16;
+  
+  static final SimpleSymbol Lit25;
+  
+  static final SimpleSymbol Lit26;
+  
+  static final SimpleSymbol Lit29;
+  
+  static final SimpleSymbol Lit35;
+  
+  static final SimpleSymbol Lit38;
+  
+  static final SimpleSymbol Lit44;
+  
+  static final SimpleSymbol Lit50;
+  
+  static final SimpleSymbol Lit54;
+  
+  static final SimpleSymbol Lit62;
+  
+  static final SimpleSymbol Lit63;
+  
+  static final SimpleSymbol Lit66;
+  
+  static final SimpleSymbol Lit67;
+  
+  static final SimpleSymbol Lit70;
+  
+  static final IntNum Lit73;
+  
+  static final SimpleSymbol Lit77;
+  
+  static final SimpleSymbol Lit81;
+  
+  static final SimpleSymbol Lit87;
+  
+  static final SimpleSymbol Lit90;
+  
+  static final SimpleSymbol Lit93;
+  
+  static final IntNum Lit97;
+  
+  static final SimpleSymbol Lit178;
+  
+  static final SimpleSymbol Lit183;
+  
+  static final SimpleSymbol Lit224;
+  
+  static final SimpleSymbol Lit225;
+  
+  static final IntNum Lit235;
+  
+  static final SimpleSymbol Lit238;
+  
+  static final IntNum Lit327;
+  
+  static final IntNum Lit345;
+  
+  static final IntNum Lit349;
+  
+  static final IntNum Lit355;
+  
+  static final SimpleSymbol Lit356;
+  
+  static final IntNum Lit357;
+  
+  public LList events$Mnto$Mnregister;
+  
+  public LList components$Mnto$Mncreate;
+  
+  public LList global$Mnvars$Mnto$Mncreate;
+  
+  public Environment form$Mnenvironment;
+  
+  public LList form$Mndo$Mnafter$Mncreation;
+  
+  public Environment global$Mnvar$Mnenvironment;
+  
+  public final ModuleMethod dispatchEvent;
+  
+  public final ModuleMethod $define;
+  
+  public final ModuleMethod Clock1$Timer;
+  
+  public final ModuleMethod Notifier1$AfterChoosing;
+  
+  public final ModuleMethod Clock2$Timer;
+  
+  public final ModuleMethod Clock3$Timer;
+  
+  static final PairWithPosition Lit338;
+  
+  static final PairWithPosition Lit339;
+  
+  static final PairWithPosition Lit340;
+  
+  static final PairWithPosition Lit341;
+  
+  static final PairWithPosition Lit342;
+  
+  static final PairWithPosition Lit343;
+  
+  static final PairWithPosition Lit344;
+  
+  static final PairWithPosition Lit346;
+  
+  static final PairWithPosition Lit347;
+  
+  static final PairWithPosition Lit348;
+  
+  static final PairWithPosition Lit350;
+  
+  static final PairWithPosition Lit351;
+  
+  static final PairWithPosition Lit359;
+  
+  static final PairWithPosition Lit371;
+  
+
+	static final SimpleSymbol Lit384;
+	/**
+	 * These handles are static, so every new Screen1 overwrites them from its constructor and all
+	 * instances share the most recently built set.
+	 */
+	static ModuleMethod lambda$Fn1 = null;
+	static ModuleMethod lambda$Fn10 = null;
+	static ModuleMethod lambda$Fn11 = null;
+	static ModuleMethod lambda$Fn12 = null;
+	static ModuleMethod lambda$Fn13 = null;
+	static ModuleMethod lambda$Fn14 = null;
+	static ModuleMethod lambda$Fn15 = null;
+	static ModuleMethod lambda$Fn16 = null;
+	static ModuleMethod lambda$Fn17 = null;
+	static ModuleMethod lambda$Fn18 = null;
+	static ModuleMethod lambda$Fn19 = null;
+	static ModuleMethod lambda$Fn2 = null;
+	static ModuleMethod lambda$Fn20 = null;
+	static ModuleMethod lambda$Fn21 = null;
+	static ModuleMethod lambda$Fn22 = null;
+	static ModuleMethod lambda$Fn23 = null;
+	static ModuleMethod lambda$Fn24 = null;
+	static ModuleMethod lambda$Fn25 = null;
+	static ModuleMethod lambda$Fn26 = null;
+	static ModuleMethod lambda$Fn27 = null;
+	static ModuleMethod lambda$Fn28 = null;
+	static ModuleMethod lambda$Fn29 = null;
+	static ModuleMethod lambda$Fn3 = null;
+	static ModuleMethod lambda$Fn30 = null;
+	static ModuleMethod lambda$Fn31 = null;
+	static ModuleMethod lambda$Fn32 = null;
+	static ModuleMethod lambda$Fn33 = null;
+	static ModuleMethod lambda$Fn34 = null;
+	static ModuleMethod lambda$Fn35 = null;
+	static ModuleMethod lambda$Fn36 = null;
+	static ModuleMethod lambda$Fn37 = null;
+	static ModuleMethod lambda$Fn38 = null;
+	static ModuleMethod lambda$Fn39 = null;
+	static ModuleMethod lambda$Fn4 = null;
+	static ModuleMethod lambda$Fn40 = null;
+	static ModuleMethod lambda$Fn41 = null;
+	static ModuleMethod lambda$Fn42 = null;
+	static ModuleMethod lambda$Fn43 = null;
+	static ModuleMethod lambda$Fn44 = null;
+	static ModuleMethod lambda$Fn45 = null;
+	static ModuleMethod lambda$Fn46 = null;
+	static ModuleMethod lambda$Fn47 = null;
+	static ModuleMethod lambda$Fn48 = null;
+	static ModuleMethod lambda$Fn49 = null;
+	static ModuleMethod lambda$Fn5 = null;
+	static ModuleMethod lambda$Fn50 = null;
+	static ModuleMethod lambda$Fn51 = null;
+	static ModuleMethod lambda$Fn52 = null;
+	static ModuleMethod lambda$Fn53 = null;
+	static ModuleMethod lambda$Fn54 = null;
+	static ModuleMethod lambda$Fn55 = null;
+	static ModuleMethod lambda$Fn56 = null;
+	static ModuleMethod lambda$Fn57 = null;
+	static ModuleMethod lambda$Fn58 = null;
+	static ModuleMethod lambda$Fn59 = null;
+	static ModuleMethod lambda$Fn6 = null;
+	static ModuleMethod lambda$Fn60 = null;
+	static ModuleMethod lambda$Fn61 = null;
+	static ModuleMethod lambda$Fn62 = null;
+	static ModuleMethod lambda$Fn63 = null;
+	static ModuleMethod lambda$Fn64 = null;
+	static ModuleMethod lambda$Fn65 = null;
+	static ModuleMethod lambda$Fn66 = null;
+	static ModuleMethod lambda$Fn67 = null;
+	static ModuleMethod lambda$Fn68 = null;
+	static ModuleMethod lambda$Fn69 = null;
+	static ModuleMethod lambda$Fn7 = null;
+	static ModuleMethod lambda$Fn70 = null;
+	static ModuleMethod lambda$Fn71 = null;
+	static ModuleMethod lambda$Fn72 = null;
+	static ModuleMethod lambda$Fn73 = null;
+	static ModuleMethod lambda$Fn74 = null;
+	static ModuleMethod lambda$Fn75 = null;
+	static ModuleMethod lambda$Fn76 = null;
+	static ModuleMethod lambda$Fn77 = null;
+	static ModuleMethod lambda$Fn78 = null;
+	static ModuleMethod lambda$Fn79 = null;
+	static ModuleMethod lambda$Fn8 = null;
+	static ModuleMethod lambda$Fn80 = null;
+	static ModuleMethod lambda$Fn81 = null;
+	static ModuleMethod lambda$Fn82 = null;
+	static ModuleMethod lambda$Fn83 = null;
+	static ModuleMethod lambda$Fn84 = null;
+	static ModuleMethod lambda$Fn85 = null;
+	static ModuleMethod lambda$Fn86 = null;
+	static ModuleMethod lambda$Fn87 = null;
+	static ModuleMethod lambda$Fn88 = null;
+	static ModuleMethod lambda$Fn89 = null;
+	static ModuleMethod lambda$Fn9 = null;
+
+
+  public Button Button1;
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+  public Label Label4;
+  public Label Label5;
+  public Label Label6;
+  public HorizontalArrangement HorizontalArrangement1;
+  public Button Button2;
+  public Button Boton_Espacio_2;
+  public Button Boton_Espacio_4;
+  public HorizontalArrangement HorizontalArrangement4;
+  public HorizontalArrangement HorizontalArrangement6;
+  public TextBox TextBox1;
+  public HorizontalArrangement HorizontalArrangement7;
+  public Button Boton_Espacio_6;
+  public HorizontalArrangement HorizontalArrangement8;
+  public TinyDB TinyDB1;
+  public Sharing Sharing1;
+
+  public Symbol form$Mnname$Mnsymbol;
+
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod Screen1$BackPressed;
+
+  static {
+    try {
+      // One line a constant: each of its names gets the same value. The type symbols "text" and
+      // "number" come first, as the type lists below are built from them.
+      symbol386 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      symbol385 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerName = Lit384 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symbol383 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symbol382 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symbol381 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symbol380 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symbol379 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symbol378 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symbol377 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symbol376 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symbol375 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symbol374 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symbol373 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symbol372 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+      symbol4 = Lit4 = textKind = TYPE_TEXT = typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      pair371 = Lit371 = typeList(371, symbol4, symbol385);
+      string370 = new FString("com.google.appinventor.components.runtime.Clock");
+      string369 = new FString("com.google.appinventor.components.runtime.Clock");
+      string368 = new FString("com.google.appinventor.components.runtime.Sharing");
+      string367 = new FString("com.google.appinventor.components.runtime.Sharing");
+      string366 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      string365 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      symbol364 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      string363 = new FString("com.google.appinventor.components.runtime.Clock");
+      string362 = new FString("com.google.appinventor.components.runtime.Clock");
+      symbol361 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      symbol360 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      pair359 = Lit359 = typeList(359, symbol385, symbol385);
+      string358 = new FString("com.google.appinventor.components.runtime.Notifier");
+      int357 = Lit357 = IntNum.make(new int[] { -1, 0 });
+      symbol356 = Lit356 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+      int355 = Lit355 = IntNum.make(new int[] { -16777216, 0 });
+      string354 = new FString("com.google.appinventor.components.runtime.Notifier");
+      symbol353 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      symbol352 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      pair351 = Lit351 = typeList(351, symbol4, symbol385);
+      symbol7 = Lit7 = valueKind = TYPE_NUMBER = typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      pair350 = Lit350 = typeList(350, symbol7, symbol7);
+      int349 = Lit349 = IntNum.make(2500);
+      pair348 = Lit348 = typeList(348, symbol4, symbol385);
+      pair347 = Lit347 = typeList(347, symbol7, symbol7);
+      pair346 = Lit346 = typeList(346, symbol4, symbol385);
+      int345 = Lit345 = IntNum.make(10);
+      pair344 = Lit344 = typeList(344, symbol4, symbol385);
+      pair343 = Lit343 = typeList(343, symbol4, symbol385);
+      pair342 = Lit342 = typeList(342, symbol7, symbol7);
+      pair341 = Lit341 = typeList(341, symbol4, symbol385);
+      pair340 = Lit340 = typeList(340, symbol7, symbol7);
+      pair339 = Lit339 = typeList(339, symbol7, symbol7);
+      pair338 = Lit338 = typeList(338, symbol7, symbol7);
+      string337 = new FString("com.google.appinventor.components.runtime.Clock");
+      string336 = new FString("com.google.appinventor.components.runtime.Clock");
+      symbol335 = (SimpleSymbol) new SimpleSymbol("Boton_Compartir$Click").readResolve();
+      pair334 = posToquesCompartir = typeList(334, symbol4, symbol7, symbol7);
+      pair333 = posPuntajeCompartir = typeList(333, symbol4, symbol7, symbol7);
+      pair332 = posPuntajeTextoCompartir = typeList(332, symbol4, symbol7, symbol7);
+      string331 = new FString("com.google.appinventor.components.runtime.Button");
+      int330 = compartirWidth = IntNum.make(new int[] { -29696, 0 });
+      string329 = new FString("com.google.appinventor.components.runtime.Button");
+      symbol328 = (SimpleSymbol) new SimpleSymbol("Boton_Volver_Jugar$Click").readResolve();
+      int327 = Lit327 = toquesCount = IntNum.make(0);
+      pair326 = posSegundos = typeList(326, symbol4, symbol385);
+      string325 = new FString("com.google.appinventor.components.runtime.Button");
+      int324 = volverWidth = IntNum.make(new int[] { -29696, 0 });
+      string323 = new FString("com.google.appinventor.components.runtime.Button");
+      string322 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol321 = etiquetaC = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      string320 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      string319 = new FString("com.google.appinventor.components.runtime.Button");
+      int318 = posEtiquetaB = IntNum.make(16777215);
+      int317 = intEtiquetaB = IntNum.make(16777215);
+      symbol316 = etiquetaB = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_6").readResolve();
+      string315 = new FString("com.google.appinventor.components.runtime.Button");
+      string314 = new FString("com.google.appinventor.components.runtime.Button");
+      int313 = posEtiquetaA = IntNum.make(16777215);
+      int312 = intEtiquetaA = IntNum.make(16777215);
+      symbol311 = etiquetaA = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_9").readResolve();
+      string310 = new FString("com.google.appinventor.components.runtime.Button");
+      string309 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      symbol308 = propY = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      int307 = intCreditos = IntNum.make(148);
+      symbol306 = propX = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      symbol305 = propRotates = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
+      symbol304 = propPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      int303 = intCreditosSize = IntNum.make(48);
+      symbol302 = creditosImagen = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+      string301 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      string300 = new FString("com.google.appinventor.components.runtime.Canvas");
+      int299 = intRotation = IntNum.make(new int[] { -16777216, 0 });
+      symbol298 = propPaintColor = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+      double297 = dfloOpacity = DFloNum.make(2.0D);
+      symbol296 = propLineWidth = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
+      int295 = intCanvasSize = IntNum.make(200);
+      double294 = dfloFontSize = DFloNum.make(16.0D);
+      int293 = intResultado = IntNum.make(new int[] { -1, 0 });
+      string292 = new FString("com.google.appinventor.components.runtime.Canvas");
+      string291 = new FString("com.google.appinventor.components.runtime.Button");
+      int290 = intEtiquetaD2 = IntNum.make(16777215);
+      int289 = intEtiquetaD1 = IntNum.make(16777215);
+      symbol288 = etiquetaD = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_8").readResolve();
+      string287 = new FString("com.google.appinventor.components.runtime.Button");
+      string286 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol285 = panelEntrada = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      string284 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol283 = (SimpleSymbol) new SimpleSymbol("Boton_Listo$Click").readResolve();
+      pair282 = posCompartirRet = typeList(282, symbol4, symbol4);
+      pair281 = posImagen = typeList(281, symbol4);
+      symbol280 = methodSaveAs = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
+      symbol279 = methodShareFileWithMessage = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
+      symbol278 = compartidor = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      pair277 = posToquesListo = typeList(277, symbol4, symbol7, symbol7);
+      int276 = intToques = IntNum.make(150);
+      pair275 = posPuntaje = typeList(275, symbol4, symbol7, symbol7);
+      int274 = intPuntaje = IntNum.make(110);
+      pair273 = posPuntajeTexto = typeList(273, symbol4, symbol7, symbol7);
+      int272 = intPuntajeTexto = IntNum.make(70);
+      pair271 = posNombre = typeList(271, symbol4, symbol7, symbol7);
+      int270 = intNombre = IntNum.make(30);
+      int269 = keyLabel = IntNum.make(15);
+      symbol268 = methodDrawText = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
+      symbol267 = methodClear = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+      string266 = new FString("com.google.appinventor.components.runtime.Button");
+      int265 = intListo = IntNum.make(new int[] { -1, 0 });
+      double264 = dfloListo = DFloNum.make(18.0D);
+      int263 = intListoHeight = IntNum.make(new int[] { -29696, 0 });
+      symbol262 = listoBoton = (SimpleSymbol) new SimpleSymbol("Boton_Listo").readResolve();
+      string261 = new FString("com.google.appinventor.components.runtime.Button");
+      string260 = new FString("com.google.appinventor.components.runtime.TextBox");
+      int259 = intNombreLabel = IntNum.make(new int[] { -16777216, 0 });
+      symbol258 = propHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      int257 = intNombreHeight = IntNum.make(new int[] { -1, 0 });
+      symbol256 = nombreCaja = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+      string255 = new FString("com.google.appinventor.components.runtime.TextBox");
+      string254 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol253 = panelNombre = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      string252 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      string251 = new FString("com.google.appinventor.components.runtime.Button");
+      int250 = CRACK_TOP_2 = IntNum.make(16777215);
+      int249 = CRACK_LEFT_2 = IntNum.make(16777215);
+      string248 = new FString("com.google.appinventor.components.runtime.Button");
+      symbol247 = (SimpleSymbol) new SimpleSymbol("Boton_Pulsame$Click").readResolve();
+      pair246 = LOC_EQ_FOUR = typeList(246, symbol385, symbol385);
+      int245 = COUNT_FOUR = IntNum.make(80);
+      pair244 = LOC_EQ_THREE = typeList(244, symbol385, symbol385);
+      int243 = COUNT_THREE = IntNum.make(60);
+      pair242 = LOC_EQ_TWO = typeList(242, symbol385, symbol385);
+      int241 = COUNT_TWO = IntNum.make(40);
+      symbol240 = CRACK_LABEL_2 = tablaB = (SimpleSymbol) new SimpleSymbol("Boton_Grieta_2").readResolve();
+      pair239 = LOC_EQ_ONE = typeList(239, symbol385, symbol385);
+      symbol238 = Lit238 = TIMER_ON = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      pair237 = LOC_SCORE_ADD = typeList(237, symbol7, symbol7);
+      pair236 = LOC_COUNT_ADD = typeList(236, symbol7, symbol7);
+      int235 = Lit235 = COUNT_STEP = IntNum.make(20);
+      pair234 = LOC_SCORE_EQ = typeList(234, symbol385, symbol385);
+      pair233 = LOC_COUNTER_ADD = typeList(233, symbol7, symbol7);
+      string232 = new FString("com.google.appinventor.components.runtime.Button");
+      double231 = PULSAME_SCALE = DFloNum.make(24.0D);
+      int230 = PULSAME_LEFT = IntNum.make(new int[] { -29696, 0 });
+      string229 = new FString("com.google.appinventor.components.runtime.Button");
+      symbol228 = (SimpleSymbol) new SimpleSymbol("Boton_Iniciar$Click").readResolve();
+      symbol227 = TIMER_OFF = notificador = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+      pair226 = LOC_MONEDAS_GET = typeList(226, symbol4, symbol385);
+      symbol225 = Lit225 = PROP_TIMER_ENABLED = propEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      symbol224 = Lit224 = START_CLOCK = notificadorDos = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      string223 = new FString("com.google.appinventor.components.runtime.Button");
+      int222 = START_FONT_SIZE = IntNum.make(100);
+      double221 = START_SCALE = DFloNum.make(24.0D);
+      int220 = START_LEFT = IntNum.make(new int[] { -29696, 0 });
+      string219 = new FString("com.google.appinventor.components.runtime.Button");
+      string218 = new FString("com.google.appinventor.components.runtime.Button");
+      int217 = CRACK_TOP_1 = IntNum.make(16777215);
+      int216 = CRACK_LEFT_1 = IntNum.make(16777215);
+      symbol215 = CRACK_LABEL_1 = tablaA = (SimpleSymbol) new SimpleSymbol("Boton_Grieta_1").readResolve();
+      string214 = new FString("com.google.appinventor.components.runtime.Button");
+      string213 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol212 = SPACER_C = panelFin = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      string211 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      string210 = new FString("com.google.appinventor.components.runtime.Button");
+      int209 = BLANK_TOP = IntNum.make(16777215);
+      int208 = BLANK_LEFT = IntNum.make(16777215);
+      symbol207 = BLANK_LABEL = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_7").readResolve();
+      string206 = new FString("com.google.appinventor.components.runtime.Button");
+      string205 = new FString("com.google.appinventor.components.runtime.Button");
+      double204 = COUNTER_SCALE = DFloNum.make(40.0D);
+      int203 = COUNTER_LEFT = IntNum.make(16777215);
+      string202 = new FString("com.google.appinventor.components.runtime.Button");
+      string201 = new FString("com.google.appinventor.components.runtime.Button");
+      int200 = TOUCH_TOP = IntNum.make(new int[] { -1, 0 });
+      int199 = TOUCH_LEFT = IntNum.make(16777215);
+      symbol198 = TOUCH_LABEL = (SimpleSymbol) new SimpleSymbol("Boton_Numero_Toques_texto").readResolve();
+      string197 = new FString("com.google.appinventor.components.runtime.Button");
+      string196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol195 = SPACER_B = panelResultados = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      string194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      string193 = new FString("com.google.appinventor.components.runtime.Button");
+      double192 = SCORE_SCALE = DFloNum.make(40.0D);
+      int191 = SCORE_LEFT = IntNum.make(16777215);
+      string190 = new FString("com.google.appinventor.components.runtime.Button");
+      string189 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol188 = SPACER_A = panelRecords = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      string187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      string186 = new FString("com.google.appinventor.components.runtime.Button");
+      int185 = bonusLast = PLUS_ONE_TOP = IntNum.make(new int[] { -1, 0 });
+      int184 = bonusPrimary = PLUS_ONE_LEFT = IntNum.make(16777215);
+      symbol183 = Lit183 = bonusLabel = PLUS_ONE_LABEL = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      string182 = new FString("com.google.appinventor.components.runtime.Button");
+      string181 = new FString("com.google.appinventor.components.runtime.Button");
+      int180 = timeUpLast = IntNum.make(new int[] { -1, 0 });
+      int179 = timeUpPrimary = IntNum.make(16777215);
+      symbol178 = Lit178 = timeUpLabel = TIMER_CLOCK = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      string177 = new FString("com.google.appinventor.components.runtime.Button");
+      string176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol175 = timeLabel = panelAyuda = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      string174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      string173 = new FString("com.google.appinventor.components.runtime.Button");
+      int172 = labelFiveLast = IntNum.make(16777215);
+      double171 = labelFiveSecondary = DFloNum.make(14.0D);
+      int170 = labelFivePrimary = IntNum.make(16777215);
+      symbol169 = labelFive = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_5").readResolve();
+      string168 = new FString("com.google.appinventor.components.runtime.Button");
+      symbol167 = (SimpleSymbol) new SimpleSymbol("Boton_Screen4$Click").readResolve();
+      pair166 = screen4ClickPosition = typeList(166, symbol4);
+      string165 = new FString("com.google.appinventor.components.runtime.Button");
+      int164 = helpLast = IntNum.make(new int[] { -1, 0 });
+      double163 = helpSecondary = DFloNum.make(14.0D);
+      int162 = helpPrimary = IntNum.make(16777215);
+      symbol161 = helpButton = (SimpleSymbol) new SimpleSymbol("Boton_Screen4").readResolve();
+      string160 = new FString("com.google.appinventor.components.runtime.Button");
+      symbol159 = (SimpleSymbol) new SimpleSymbol("Boton_Screen2$Click").readResolve();
+      pair158 = screen2ClickPosition = typeList(158, symbol4);
+      string157 = new FString("com.google.appinventor.components.runtime.Button");
+      int156 = infoLast = IntNum.make(new int[] { -1, 0 });
+      double155 = infoSecondary = DFloNum.make(14.0D);
+      int154 = infoPrimary = IntNum.make(16777215);
+      string153 = new FString("com.google.appinventor.components.runtime.Button");
+      string152 = new FString("com.google.appinventor.components.runtime.Button");
+      int151 = labelThreeLast = IntNum.make(16777215);
+      double150 = labelThreeSecondary = DFloNum.make(14.0D);
+      int149 = labelThreePrimary = IntNum.make(16777215);
+      symbol148 = labelThree = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_3").readResolve();
+      string147 = new FString("com.google.appinventor.components.runtime.Button");
+      symbol146 = (SimpleSymbol) new SimpleSymbol("Boton_Screen3$Click").readResolve();
+      pair145 = screen3ClickPosition = typeList(145, symbol4);
+      string144 = new FString("com.google.appinventor.components.runtime.Button");
+      int143 = scoreButtonLast = IntNum.make(new int[] { -1, 0 });
+      double142 = scoreButtonSecondary = DFloNum.make(14.0D);
+      int141 = scoreButtonPrimary = IntNum.make(16777215);
+      symbol140 = scoreButton = (SimpleSymbol) new SimpleSymbol("Boton_Screen3").readResolve();
+      string139 = new FString("com.google.appinventor.components.runtime.Button");
+      string138 = new FString("com.google.appinventor.components.runtime.Button");
+      int137 = scoreLabelLast = IntNum.make(16777215);
+      double136 = scoreLabelSecondary = DFloNum.make(14.0D);
+      int135 = scoreLabelPrimary = IntNum.make(16777215);
+      symbol134 = scoreLabel = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_4").readResolve();
+      string133 = new FString("com.google.appinventor.components.runtime.Button");
+      symbol132 = (SimpleSymbol) new SimpleSymbol("Boton_Screen7$Click").readResolve();
+      pair131 = screen7ClickPosition = typeList(131, symbol4);
+      string130 = new FString("com.google.appinventor.components.runtime.Button");
+      int129 = proLast = IntNum.make(new int[] { -1, 0 });
+      double128 = proSecondary = DFloNum.make(14.0D);
+      int127 = proPrimary = IntNum.make(16777215);
+      symbol126 = proButton = (SimpleSymbol) new SimpleSymbol("Boton_Screen7").readResolve();
+      string125 = new FString("com.google.appinventor.components.runtime.Button");
+      string124 = new FString("com.google.appinventor.components.runtime.Button");
+      int123 = timerLast = IntNum.make(16777215);
+      double122 = timerSecondary = DFloNum.make(14.0D);
+      int121 = timerPrimary = IntNum.make(16777215);
+      symbol120 = timerLabel = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_2").readResolve();
+      string119 = new FString("com.google.appinventor.components.runtime.Button");
+      symbol118 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symbol117 = (SimpleSymbol) new SimpleSymbol("Boton_Screen6$Click").readResolve();
+      pair116 = screen6ClickPosition = typeList(116, symbol4);
+      string115 = new FString("com.google.appinventor.components.runtime.Button");
+      int114 = coinsLast = IntNum.make(new int[] { -1, 0 });
+      symbol113 = propExtra = PROP_FONT_BOLD = propShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      symbol112 = propImage = PROP_IMAGE = propTextValue = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      int111 = buttonTertiaryValue = IntNum.make(50);
+      double110 = coinsSecondary = DFloNum.make(14.0D);
+      int109 = coinsPrimary = IntNum.make(16777215);
+      symbol108 = coinsButton = EXTRA_BUTTON = panelFinal = (SimpleSymbol) new SimpleSymbol("Boton_Screen6").readResolve();
+      string107 = new FString("com.google.appinventor.components.runtime.Button");
+      string106 = new FString("com.google.appinventor.components.runtime.Button");
+      int105 = IntNum.make(16777215);
+      double104 = DFloNum.make(18.0D);
+      symbol103 = propSecondary = PROP_SCALE = propFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      int102 = IntNum.make(16777215);
+      symbol101 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      string100 = new FString("com.google.appinventor.components.runtime.Button");
+      string99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol98 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      int97 = Lit97 = intColor = IntNum.make(2);
+      symbol96 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      string95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      string94 = new FString("com.google.appinventor.components.runtime.Label");
+      symbol93 = Lit93 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      string92 = new FString("com.google.appinventor.components.runtime.Label");
+      string91 = new FString("com.google.appinventor.components.runtime.Label");
+      symbol90 = Lit90 = MONEDAS_LABEL = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      string89 = new FString("com.google.appinventor.components.runtime.Label");
+      string88 = new FString("com.google.appinventor.components.runtime.Label");
+      symbol87 = Lit87 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      string86 = new FString("com.google.appinventor.components.runtime.Label");
+      string85 = new FString("com.google.appinventor.components.runtime.Label");
+      int84 = IntNum.make(45);
+      symbol83 = propTertiary = PROP_FONT_SIZE = propHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      int82 = IntNum.make(16777215);
+      symbol81 = Lit81 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      string80 = new FString("com.google.appinventor.components.runtime.Label");
+      string79 = new FString("com.google.appinventor.components.runtime.Label");
+      int78 = IntNum.make(16777215);
+      symbol77 = Lit77 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      string76 = new FString("com.google.appinventor.components.runtime.Label");
+      string75 = new FString("com.google.appinventor.components.runtime.Label");
+      int74 = IntNum.make(new int[] { -1, 0 });
+      int73 = Lit73 = labelTertiaryValue = INCREMENT_ONE = intTextAlignment = IntNum.make(1);
+      symbol72 = PROP_WIDTH = propTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      int71 = IntNum.make(16777215);
+      symbol70 = Lit70 = COUNT_LABEL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      string69 = new FString("com.google.appinventor.components.runtime.Label");
+      string68 = new FString("com.google.appinventor.components.runtime.Button");
+      symbol67 = Lit67 = propFinalFlag = PROP_ENABLED = propVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      symbol66 = Lit66 = propText = PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      int65 = labelQuaternaryValue = ALIGNMENT_VALUE = intComponentSize = IntNum.make(-2);
+      symbol64 = propQuaternary = PROP_ALIGNMENT = propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symbol63 = Lit63 = flagKind = TYPE_BOOLEAN = typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symbol62 = Lit62 = propFlag = PROP_VISIBLE = propHasMargins = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      int61 = IntNum.make(16777215);
+      symbol60 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      string59 = new FString("com.google.appinventor.components.runtime.Button");
+      symbol58 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      symbol57 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+      pair56 = typeList(56, symbol4, symbol4, symbol4, symbol4, symbol63);
+      symbol55 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      symbol54 = Lit54 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      symbol53 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symbol52 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      pair51 = typeList(51, symbol4, symbol385);
+      symbol50 = Lit50 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      pair49 = typeList(49, symbol386);
+      pair48 = typeList(48, symbol385, symbol385, symbol385);
+      symbol47 = listaPuntajes = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      pair46 = typeList(46, symbol386);
+      pair45 = typeList(45, symbol385, symbol385, symbol385);
+      symbol44 = Lit44 = compartirBoton = (SimpleSymbol) new SimpleSymbol("Boton_Compartir").readResolve();
+      pair43 = typeList(43, symbol386);
+      pair42 = typeList(42, symbol385, symbol385, symbol385);
+      symbol41 = infoButton = (SimpleSymbol) new SimpleSymbol("Boton_Screen2").readResolve();
+      pair40 = typeList(40, symbol386);
+      pair39 = typeList(39, symbol385, symbol385, symbol385);
+      symbol38 = Lit38 = volverBoton = (SimpleSymbol) new SimpleSymbol("Boton_Volver_Jugar").readResolve();
+      pair37 = typeList(37, symbol386);
+      pair36 = typeList(36, symbol385, symbol385, symbol385);
+      symbol35 = Lit35 = BUTTON_PULSAME = panelInicio = (SimpleSymbol) new SimpleSymbol("Boton_Pulsame").readResolve();
+      pair34 = typeList(34, symbol386);
+      pair33 = typeList(33, symbol385, symbol385, symbol385);
+      symbol32 = BUTTON_INICIAR = panelJuego = (SimpleSymbol) new SimpleSymbol("Boton_Iniciar").readResolve();
+      pair31 = typeList(31, symbol386);
+      pair30 = typeList(30, symbol385, symbol385, symbol385);
+      symbol29 = Lit29 = SCORE_LABEL = tiempoLabel = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      pair28 = typeList(28, symbol386);
+      pair27 = typeList(27, symbol385, symbol385, symbol385);
+      symbol26 = Lit26 = propLast = PROP_TOP = propTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      symbol25 = Lit25 = COUNTER_LABEL = toquesLabel = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      pair24 = typeList(24, symbol386);
+      pair23 = typeList(23, symbol385, symbol385, symbol385);
+      int22 = IntNum.make(35);
+      int21 = IntNum.make(140);
+      int20 = IntNum.make(255);
+      pair19 = typeList(19, symbol4, symbol385);
+      pair18 = typeList(18, symbol385, symbol385);
+      pair17 = typeList(17, symbol4, symbol385);
+      symbol16 = Lit16 = GET_VALUE_METHOD = methodGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      symbol15 = Lit15 = STORAGE_COMPONENT = temporizador = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      symbol14 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      symbol13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symbol12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      symbol11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      int10 = IntNum.make(new int[] { -16777216, 0 });
+      symbol9 = Lit9 = propPrimary = PROP_LEFT = propBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symbol8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      int6 = extraValue = HEIGHT_VALUE = intAlignHorizontal = IntNum.make(3);
+      symbol5 = PROP_HEIGHT = propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      symbol3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      symbol2 = Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symbol1 = Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symbol0 = Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+	/**
+	 * Builds one ModuleMethod per procedure and event handler, all bound to a single frame.
+	 * Creating the form is what makes these procedures callable.
+	 */
+	public Screen1() {
+		// Registration comes before any handle is built, so the module is already known to the
+		// runtime when the first ModuleMethod refers to it.
+		ModuleInfo.register(this);
+		frame frame1 = new frame();
+		// The frame needs its back link to this form before any handle exists, because each call
+		// through a handle runs in the frame and reaches the form through $main.
+		frame1.$main = this;
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 1, symbol373, 4097);
+			this.android$Mnlog$Mnform = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 2, symbol374, 8194);
+			this.add$Mnto$Mnform$Mnenvironment = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 3, symbol375, 8193);
+			this.lookup$Mnin$Mnform$Mnenvironment = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 5, symbol376, 4097);
+			this.is$Mnbound$Mnin$Mnform$Mnenvironment = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 6, symbol377, 8194);
+			this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 7, symbol378, 8194);
+			this.add$Mnto$Mnevents = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 8, symbol379, 16388);
+			this.add$Mnto$Mncomponents = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 9, symbol380, 8194);
+			this.add$Mnto$Mnglobal$Mnvars = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 10, symbol381, 4097);
+			this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 11, symbol382, 4097);
+			this.send$Mnerror = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 12, "process-exception", 4097);
+			this.process$Mnexception = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 13, symbol383, 16388);
+			this.dispatchEvent = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 14, Lit384, 8194);
+			this.lookup$Mnhandler = $instance; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 15, null, 0);
+			// The property tags this body with a source file and position, so errors raised inside
+			// it can be traced back to that spot in the form's script.
+			moduleDef.setProperty("source-location", "/tmp/runtime4437355522280094808.scm:541");
+			Screen1.lambda$Fn1 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 16, "$define", 0);
+			this.$define = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 17, null, 0);
+			Screen1.lambda$Fn2 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 18, symbol52, 0);
+			// The Initialize handler takes no arguments, like the Click and Timer handlers that
+			// follow.
+			this.Screen1$Initialize = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 19, symbol57, 0);
+			this.Screen1$BackPressed = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 20, null, 0);
+			Screen1.lambda$Fn3 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 21, null, 0);
+			Screen1.lambda$Fn4 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 22, null, 0);
+			Screen1.lambda$Fn5 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 23, null, 0);
+			Screen1.lambda$Fn6 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 24, null, 0);
+			Screen1.lambda$Fn7 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 25, null, 0);
+			Screen1.lambda$Fn8 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 26, null, 0);
+			Screen1.lambda$Fn9 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 27, null, 0);
+			Screen1.lambda$Fn10 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 28, null, 0);
+			Screen1.lambda$Fn11 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 29, null, 0);
+			Screen1.lambda$Fn12 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 30, null, 0);
+			Screen1.lambda$Fn13 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 31, null, 0);
+			Screen1.lambda$Fn14 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 32, null, 0);
+			Screen1.lambda$Fn15 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 33, null, 0);
+			Screen1.lambda$Fn16 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 34, null, 0);
+			Screen1.lambda$Fn17 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 35, null, 0);
+			Screen1.lambda$Fn18 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 36, null, 0);
+			Screen1.lambda$Fn19 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 37, null, 0);
+			Screen1.lambda$Fn20 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 38, null, 0);
+			Screen1.lambda$Fn21 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 39, null, 0);
+			Screen1.lambda$Fn22 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 40, symbol117, 0);
+			this.Boton_Screen6$Click = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 41, null, 0);
+			Screen1.lambda$Fn23 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 42, null, 0);
+			Screen1.lambda$Fn24 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 43, null, 0);
+			Screen1.lambda$Fn25 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 44, null, 0);
+			Screen1.lambda$Fn26 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 45, symbol132, 0);
+			this.Boton_Screen7$Click = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 46, null, 0);
+			Screen1.lambda$Fn27 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 47, null, 0);
+			Screen1.lambda$Fn28 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 48, null, 0);
+			Screen1.lambda$Fn29 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 49, null, 0);
+			Screen1.lambda$Fn30 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 50, symbol146, 0);
+			this.Boton_Screen3$Click = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 51, null, 0);
+			Screen1.lambda$Fn31 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 52, null, 0);
+			Screen1.lambda$Fn32 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 53, null, 0);
+			Screen1.lambda$Fn33 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 54, null, 0);
+			Screen1.lambda$Fn34 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 55, symbol159, 0);
+			this.Boton_Screen2$Click = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 56, null, 0);
+			Screen1.lambda$Fn35 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 57, null, 0);
+			Screen1.lambda$Fn36 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 58, symbol167, 0);
+			this.Boton_Screen4$Click = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 59, null, 0);
+			Screen1.lambda$Fn37 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 60, null, 0);
+			Screen1.lambda$Fn38 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 61, null, 0);
+			Screen1.lambda$Fn39 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 62, null, 0);
+			Screen1.lambda$Fn40 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 63, null, 0);
+			Screen1.lambda$Fn41 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 64, null, 0);
+			Screen1.lambda$Fn42 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 65, null, 0);
+			Screen1.lambda$Fn43 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 66, null, 0);
+			Screen1.lambda$Fn44 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 67, null, 0);
+			Screen1.lambda$Fn45 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 68, null, 0);
+			Screen1.lambda$Fn46 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 69, null, 0);
+			Screen1.lambda$Fn47 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 70, null, 0);
+			Screen1.lambda$Fn48 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 71, null, 0);
+			Screen1.lambda$Fn49 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 72, null, 0);
+			Screen1.lambda$Fn50 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 73, null, 0);
+			Screen1.lambda$Fn51 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 74, null, 0);
+			Screen1.lambda$Fn52 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 75, null, 0);
+			Screen1.lambda$Fn53 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 76, null, 0);
+			Screen1.lambda$Fn54 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 77, null, 0);
+			Screen1.lambda$Fn55 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 78, null, 0);
+			Screen1.lambda$Fn56 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 79, null, 0);
+			Screen1.lambda$Fn57 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 80, null, 0);
+			Screen1.lambda$Fn58 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 81, null, 0);
+			Screen1.lambda$Fn59 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 82, null, 0);
+			Screen1.lambda$Fn60 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 83, null, 0);
+			Screen1.lambda$Fn61 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 84, null, 0);
+			Screen1.lambda$Fn62 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 85, symbol228, 0);
+			this.Boton_Iniciar$Click = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 86, null, 0);
+			Screen1.lambda$Fn63 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 87, null, 0);
+			Screen1.lambda$Fn64 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 88, symbol247, 0);
+			this.Boton_Pulsame$Click = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 89, null, 0);
+			Screen1.lambda$Fn65 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 90, null, 0);
+			Screen1.lambda$Fn66 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 91, null, 0);
+			Screen1.lambda$Fn67 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 92, null, 0);
+			Screen1.lambda$Fn68 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 93, null, 0);
+			Screen1.lambda$Fn69 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 94, null, 0);
+			Screen1.lambda$Fn70 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 95, null, 0);
+			Screen1.lambda$Fn71 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 96, null, 0);
+			Screen1.lambda$Fn72 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 97, symbol283, 0);
+			this.Boton_Listo$Click = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 98, null, 0);
+			Screen1.lambda$Fn73 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 99, null, 0);
+			Screen1.lambda$Fn74 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 100, null, 0);
+			Screen1.lambda$Fn75 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 101, null, 0);
+			Screen1.lambda$Fn76 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 102, null, 0);
+			Screen1.lambda$Fn77 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 103, null, 0);
+			Screen1.lambda$Fn78 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 104, null, 0);
+			Screen1.lambda$Fn79 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 105, null, 0);
+			Screen1.lambda$Fn80 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 106, null, 0);
+			Screen1.lambda$Fn81 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 107, null, 0);
+			Screen1.lambda$Fn82 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 108, null, 0);
+			Screen1.lambda$Fn83 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 109, null, 0);
+			Screen1.lambda$Fn84 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 110, null, 0);
+			Screen1.lambda$Fn85 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 111, null, 0);
+			Screen1.lambda$Fn86 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 112, null, 0);
+			Screen1.lambda$Fn87 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 113, null, 0);
+			Screen1.lambda$Fn88 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 114, symbol328, 0);
+			this.Boton_Volver_Jugar$Click = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 115, null, 0);
+			Screen1.lambda$Fn89 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 116, null, 0);
+			Screen1.handler90 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 117, symbol335, 0);
+			this.Boton_Compartir$Click = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 118, null, 0);
+			Screen1.handler91 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 119, null, 0);
+			Screen1.handler92 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 120, symbol352, 0);
+			this.Clock1$Timer = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 121, null, 0);
+			Screen1.handler93 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 122, null, 0);
+			Screen1.handler94 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 123, symbol360, 4097);
+			this.Notifier1$AfterChoosing = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 124, null, 0);
+			Screen1.handler95 = moduleDef; }
+		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 125, null, 0);
+			Screen1.handler96 = moduleDef; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 126, symbol364, 0);
+			this.Clock2$Timer = $instance; }
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 127, symbol372, 0);
+			this.Clock3$Timer = $instance; }
+	}
+
+
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer result = callContext.consumer;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    this.debugForm = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symbol0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Screen1 = null;
+    this.form$Mnname$Mnsymbol = symbol0;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    // Build mode only queues: $define creates the components in this order, every container before
+    // its children, then runs their property thunks.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol3, "Fast Button", symbol4);
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol5, int6, symbol7);
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol8, "Fast_Button", symbol4);
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol9, int10, symbol7);
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol11, "portrait", symbol4);
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol12, "Responsive", symbol4);
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol13, "Fast Button", symbol4);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol0, symbol14, "1.0", symbol4), result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol52, this.Screen1$Initialize);
+    } else {
+      addToFormEnvironment(symbol52, this.Screen1$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+    } else {
+      addToEvents(symbol0, symbol53);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol57, this.Screen1$BackPressed);
+    } else {
+      addToFormEnvironment(symbol57, this.Screen1$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
+    } else {
+      addToEvents(symbol0, symbol58);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string59, symbol60, lambda$Fn3), result);
+    } else {
+      addToComponents(symbol0, string68, symbol60, lambda$Fn4);
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string69, symbol70, lambda$Fn5), result);
+    } else {
+      addToComponents(symbol0, string75, symbol70, lambda$Fn6);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string76, symbol77, lambda$Fn7), result);
+    } else {
+      addToComponents(symbol0, string79, symbol77, lambda$Fn8);
+    }
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string80, symbol81, lambda$Fn9), result);
+    } else {
+      addToComponents(symbol0, string85, symbol81, lambda$Fn10);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string86, symbol87, lambda$Fn11), result);
+    } else {
+      addToComponents(symbol0, string88, symbol87, lambda$Fn12);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string89, symbol90, lambda$Fn13), result);
+    } else {
+      addToComponents(symbol0, string91, symbol90, lambda$Fn14);
+    }
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string92, symbol93, lambda$Fn15), result);
+    } else {
+      addToComponents(symbol0, string94, symbol93, lambda$Fn16);
+    }
+    this.HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string95, symbol96, lambda$Fn17), result);
+    } else {
+      addToComponents(symbol0, string99, symbol96, lambda$Fn18);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol96, string100, symbol101, lambda$Fn19), result);
+    } else {
+      addToComponents(symbol96, string106, symbol101, lambda$Fn20);
+    }
+    this.Boton_Screen6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol96, string107, symbol108, lambda$Fn21), result);
+    } else {
+      addToComponents(symbol96, string115, symbol108, lambda$Fn22);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol117, this.Boton_Screen6$Click);
+    } else {
+      addToFormEnvironment(symbol117, this.Boton_Screen6$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boton_Screen6", "Click");
+    } else {
+      addToEvents(symbol108, symbol118);
+    }
+    this.Boton_Espacio_2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol96, string119, symbol120, lambda$Fn23), result);
+    } else {
+      addToComponents(symbol96, string124, symbol120, lambda$Fn24);
+    }
+    this.Boton_Screen7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol96, string125, symbol126, lambda$Fn25), result);
+    } else {
+      addToComponents(symbol96, string130, symbol126, lambda$Fn26);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol132, this.Boton_Screen7$Click);
+    } else {
+      addToFormEnvironment(symbol132, this.Boton_Screen7$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boton_Screen7", "Click");
+    } else {
+      addToEvents(symbol126, symbol118);
+    }
+    this.Boton_Espacio_4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol96, string133, symbol134, lambda$Fn27), result);
+    } else {
+      addToComponents(symbol96, string138, symbol134, lambda$Fn28);
+    }
+    this.Boton_Screen3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol96, string139, symbol140, lambda$Fn29), result);
+    } else {
+      addToComponents(symbol96, string144, symbol140, lambda$Fn30);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol146, this.Boton_Screen3$Click);
+    } else {
+      addToFormEnvironment(symbol146, this.Boton_Screen3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boton_Screen3", "Click");
+    } else {
+      addToEvents(symbol140, symbol118);
+    }
+    this.Boton_Espacio_3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol96, string147, symbol148, lambda$Fn31), result);
+    } else {
+      addToComponents(symbol96, string152, symbol148, lambda$Fn32);
+    }
+    this.Boton_Screen2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol96, string153, symbol41, lambda$Fn33), result);
+    } else {
+      addToComponents(symbol96, string157, symbol41, lambda$Fn34);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol159, this.Boton_Screen2$Click);
+    } else {
+      addToFormEnvironment(symbol159, this.Boton_Screen2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boton_Screen2", "Click");
+    } else {
+      addToEvents(symbol41, symbol118);
+    }
+    this.Boton_Screen4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol96, string160, symbol161, lambda$Fn35), result);
+    } else {
+      addToComponents(symbol96, string165, symbol161, lambda$Fn36);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol167, this.Boton_Screen4$Click);
+    } else {
+      addToFormEnvironment(symbol167, this.Boton_Screen4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boton_Screen4", "Click");
+    } else {
+      addToEvents(symbol161, symbol118);
+    }
+    this.Boton_Espacio_5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol96, string168, symbol169, lambda$Fn37), result);
+    } else {
+      addToComponents(symbol96, string173, symbol169, lambda$Fn38);
+    }
+    this.HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string174, symbol175, lambda$Fn39), result);
+    } else {
+      addToComponents(symbol0, string176, symbol175, lambda$Fn40);
+    }
+    this.Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol175, string177, symbol178, lambda$Fn41), result);
+    } else {
+      addToComponents(symbol175, string181, symbol178, lambda$Fn42);
+    }
+    this.Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol175, string182, symbol183, lambda$Fn43), result);
+    } else {
+      addToComponents(symbol175, string186, symbol183, lambda$Fn44);
+    }
+    this.HorizontalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string187, symbol188, lambda$Fn45), result);
+    } else {
+      addToComponents(symbol0, string189, symbol188, lambda$Fn46);
+    }
+    this.Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol188, string190, symbol29, lambda$Fn47), result);
+    } else {
+      addToComponents(symbol188, string193, symbol29, lambda$Fn48);
+    }
+    this.HorizontalArrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string194, symbol195, lambda$Fn49), result);
+    } else {
+      addToComponents(symbol0, string196, symbol195, lambda$Fn50);
+    }
+    this.Boton_Numero_Toques_texto = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol195, string197, symbol198, lambda$Fn51), result);
+    } else {
+      addToComponents(symbol195, string201, symbol198, lambda$Fn52);
+    }
+    this.Button6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol195, string202, symbol25, lambda$Fn53), result);
+    } else {
+      addToComponents(symbol195, string205, symbol25, lambda$Fn54);
+    }
+    this.Boton_Espacio_7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string206, symbol207, lambda$Fn55), result);
+    } else {
+      addToComponents(symbol0, string210, symbol207, lambda$Fn56);
+    }
+    this.HorizontalArrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string211, symbol212, lambda$Fn57), result);
+    } else {
+      addToComponents(symbol0, string213, symbol212, lambda$Fn58);
+    }
+    this.Boton_Grieta_1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol212, string214, symbol215, lambda$Fn59), result);
+    } else {
+      addToComponents(symbol212, string218, symbol215, lambda$Fn60);
+    }
+    this.Boton_Iniciar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol212, string219, symbol32, lambda$Fn61), result);
+    } else {
+      addToComponents(symbol212, string223, symbol32, lambda$Fn62);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol228, this.Boton_Iniciar$Click);
+    } else {
+      addToFormEnvironment(symbol228, this.Boton_Iniciar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boton_Iniciar", "Click");
+    } else {
+      addToEvents(symbol32, symbol118);
+    }
+    this.Boton_Pulsame = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol212, string229, symbol35, lambda$Fn63), result);
+    } else {
+      addToComponents(symbol212, string232, symbol35, lambda$Fn64);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol247, this.Boton_Pulsame$Click);
+    } else {
+      addToFormEnvironment(symbol247, this.Boton_Pulsame$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boton_Pulsame", "Click");
+    } else {
+      addToEvents(symbol35, symbol118);
+    }
+    this.Boton_Grieta_2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol212, string248, symbol240, lambda$Fn65), result);
+    } else {
+      addToComponents(symbol212, string251, symbol240, lambda$Fn66);
+    }
+    this.HorizontalArrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string252, symbol253, lambda$Fn67), result);
+    } else {
+      addToComponents(symbol0, string254, symbol253, lambda$Fn68);
+    }
+    this.TextBox1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol253, string255, symbol256, lambda$Fn69), result);
+    } else {
+      addToComponents(symbol253, string260, symbol256, lambda$Fn70);
+    }
+    this.Boton_Listo = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol253, string261, symbol262, lambda$Fn71), result);
+    } else {
+      addToComponents(symbol253, string266, symbol262, lambda$Fn72);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol283, this.Boton_Listo$Click);
+    } else {
+      addToFormEnvironment(symbol283, this.Boton_Listo$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boton_Listo", "Click");
+    } else {
+      addToEvents(symbol262, symbol118);
+    }
+    this.HorizontalArrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string284, symbol285, lambda$Fn73), result);
+    } else {
+      addToComponents(symbol0, string286, symbol285, lambda$Fn74);
+    }
+    this.Boton_Espacio_8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol285, string287, symbol288, lambda$Fn75), result);
+    } else {
+      addToComponents(symbol285, string291, symbol288, lambda$Fn76);
+    }
+    this.Canvas1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol285, string292, symbol47, lambda$Fn77), result);
+    } else {
+      addToComponents(symbol285, string300, symbol47, lambda$Fn78);
+    }
+    this.ImageSprite1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol47, string301, symbol302, lambda$Fn79), result);
+    } else {
+      addToComponents(symbol47, string309, symbol302, lambda$Fn80);
+    }
+    this.Boton_Espacio_9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol285, string310, symbol311, lambda$Fn81), result);
+    } else {
+      addToComponents(symbol285, string314, symbol311, lambda$Fn82);
+    }
+    this.Boton_Espacio_6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string315, symbol316, lambda$Fn83), result);
+    } else {
+      addToComponents(symbol0, string319, symbol316, lambda$Fn84);
+    }
+    this.HorizontalArrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string320, symbol321, lambda$Fn85), result);
+    } else {
+      addToComponents(symbol0, string322, symbol321, lambda$Fn86);
+    }
+    this.Boton_Volver_Jugar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol321, string323, symbol38, lambda$Fn87), result);
+    } else {
+      addToComponents(symbol321, string325, symbol38, lambda$Fn88);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol328, this.Boton_Volver_Jugar$Click);
+    } else {
+      addToFormEnvironment(symbol328, this.Boton_Volver_Jugar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boton_Volver_Jugar", "Click");
+    } else {
+      addToEvents(symbol38, symbol118);
+    }
+    this.Boton_Compartir = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol321, string329, symbol44, lambda$Fn89), result);
+    } else {
+      addToComponents(symbol321, string331, symbol44, handler90);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol335, this.Boton_Compartir$Click);
+    } else {
+      addToFormEnvironment(symbol335, this.Boton_Compartir$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boton_Compartir", "Click");
+    } else {
+      addToEvents(symbol44, symbol118);
+    }
+    this.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string336, symbol224, handler91), result);
+    } else {
+      addToComponents(symbol0, string337, symbol224, handler92);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol352, this.Clock1$Timer);
+    } else {
+      addToFormEnvironment(symbol352, this.Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+    } else {
+      addToEvents(symbol224, symbol353);
+    }
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string354, symbol54, handler93), result);
+    } else {
+      addToComponents(symbol0, string358, symbol54, handler94);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol360, this.Notifier1$AfterChoosing);
+    } else {
+      addToFormEnvironment(symbol360, this.Notifier1$AfterChoosing);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+    } else {
+      addToEvents(symbol54, symbol361);
+    }
+    this.Clock2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string362, symbol238, handler95), result);
+    } else {
+      addToComponents(symbol0, string363, symbol238, handler96);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol364, this.Clock2$Timer);
+    } else {
+      addToFormEnvironment(symbol364, this.Clock2$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
+    } else {
+      addToEvents(symbol238, symbol353);
+    }
+    this.TinyDB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string365, symbol15, Boolean.FALSE), result);
+    } else {
+      addToComponents(symbol0, string366, symbol15, Boolean.FALSE);
+    }
+    this.Sharing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string367, symbol278, Boolean.FALSE), result);
+    } else {
+      addToComponents(symbol0, string368, symbol278, Boolean.FALSE);
+    }
+    this.Clock3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string369, symbol227, Boolean.FALSE), result);
+    } else {
+      addToComponents(symbol0, string370, symbol227, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol372, this.Clock3$Timer);
+    } else {
+      addToFormEnvironment(symbol372, this.Clock3$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
+    } else {
+      addToEvents(symbol227, symbol353);
+    }
+    runtime.initRuntime();
+  }
+
+  /**
+   * Screen setup queued as a promise in build mode; the REPL branch of run() repeats it.
+   */
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol0, symbol3, "Fast Button", symbol4);
+    runtime.setAndCoerceProperty$Ex(symbol0, symbol5, int6, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol0, symbol8, "Fast_Button", symbol4);
+    runtime.setAndCoerceProperty$Ex(symbol0, symbol9, int10, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol0, symbol11, "portrait", symbol4);
+    runtime.setAndCoerceProperty$Ex(symbol0, symbol12, "Responsive", symbol4);
+    runtime.setAndCoerceProperty$Ex(symbol0, symbol13, "Fast Button", symbol4);
+    return runtime.setAndCoerceProperty$Ex(symbol0, symbol14, "1.0", symbol4);
+  }
+
+  /**
+   * Runs on the screen's Initialize event, after every component has been created.
+   */
+  public Object Screen1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // A fresh install has nothing stored: the round's end adds to "Monedas" and compares with "2"
+    // as numbers, so both start at 0.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symbol15, symbol16, LList.list2("Monedas", ""), pair17), ""), pair18, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symbol15, symbol50, LList.list2("Monedas", int327), pair19);
+      runtime.callComponentMethod(symbol15, symbol50, LList.list2("2", int327), pair19);
+    }
+    // The game's colours, each from make-color of a list of red, green and blue.
+    runtime.setAndCoerceProperty$Ex(symbol0, symbol9, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int22, int22, int22), pair23, "make a list")), pair24, "make-color"), symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol25, symbol26, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int20, int21, int22), pair27, "make a list")), pair28, "make-color"), symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol29, symbol26, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int20, int20, int20), pair30, "make a list")), pair31, "make-color"), symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol32, symbol9, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int20, int21, int22), pair33, "make a list")), pair34, "make-color"), symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol35, symbol9, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int20, int22, int22), pair36, "make a list")), pair37, "make-color"), symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol38, symbol9, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int22, int21, int20), pair39, "make a list")), pair40, "make-color"), symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol41, symbol9, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int22, int22, int22), pair42, "make a list")), pair43, "make-color"), symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol44, symbol9, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int22, int21, int20), pair45, "make a list")), pair46, "make-color"), symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol47, symbol9, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int20, int20, int20), pair48, "make a list")), pair49, "make-color"), symbol7);
+    // A round lasts 10 seconds: Clock3 shows this value until ¡INICIAR! is pressed.
+    return runtime.callComponentMethod(symbol15, symbol50, LList.list2("Segundos", int345), pair51);
+  }
+
+  /**
+   * The back button asks before leaving; Notifier1$AfterChoosing closes the app on "Si".
+   */
+  public Object Screen1$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbol54, symbol55, lists.cons("\u00bfDesea salir del juego?", LList.list4("Salir", "Si", "No", Boolean.FALSE)), pair56);
+  }
+
+  // Designer properties of the screen's first components; one thunk serves both the REPL and the
+  // build selector of each.
+  static Object lambda5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol60, symbol9, int61, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol60, symbol62, Boolean.FALSE, symbol63);
+    runtime.setAndCoerceProperty$Ex(symbol60, symbol64, int65, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol60, symbol66, "___", symbol4);
+    return runtime.setAndCoerceProperty$Ex(symbol60, symbol67, Boolean.FALSE, symbol63);
+  }
+
+  static Object lambda7() throws Throwable {
+    // The target the tap count must meet: it starts at the step that Clock1$Timer resets it to.
+    runtime.setAndCoerceProperty$Ex(symbol70, symbol9, int71, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol70, symbol66, "20", symbol4);
+    runtime.setAndCoerceProperty$Ex(symbol70, symbol72, int73, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol70, symbol26, int74, symbol7);
+    return runtime.setAndCoerceProperty$Ex(symbol70, symbol67, Boolean.FALSE, symbol63);
+  }
+
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol77, symbol9, int78, symbol7);
+    return runtime.setAndCoerceProperty$Ex(symbol77, symbol67, Boolean.FALSE, symbol63);
+  }
+
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol81, symbol9, int82, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol81, symbol83, int84, symbol7);
+    return runtime.setAndCoerceProperty$Ex(symbol81, symbol67, Boolean.FALSE, symbol63);
+  }
+
+  static Object lambda13() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbol87, symbol67, Boolean.FALSE, symbol63);
+  }
+
+  static Object lambda15() throws Throwable {
+    // The coins label: ¡INICIAR! fills it with the stored "Monedas".
+    runtime.setAndCoerceProperty$Ex(symbol90, symbol64, int65, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol90, symbol66, "0", symbol4);
+    return runtime.setAndCoerceProperty$Ex(symbol90, symbol72, int73, symbol7);
+  }
+
+  static Object lambda17() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbol93, symbol67, Boolean.FALSE, symbol63);
+  }
+
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol96, symbol5, int97, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol96, symbol98, int97, symbol7);
+    return runtime.setAndCoerceProperty$Ex(symbol96, symbol64, int65, symbol7);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol101, symbol9, int102, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol101, symbol62, Boolean.FALSE, symbol63);
+    runtime.setAndCoerceProperty$Ex(symbol101, symbol103, double104, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol101, symbol66, "___", symbol4);
+    return runtime.setAndCoerceProperty$Ex(symbol101, symbol26, int105, symbol7);
+  }
+
+    /**
+     * Each handler calls setThisForm before the primitive so that the runtime call resolves
+     * against this form. Swapping the two lines would run the primitive with whichever form was
+     * current before.
+     */
+    public Object Boton_Screen2$Click() throws Throwable {
+        runtime.setThisForm();
+        // The third argument is the argument-type list used to coerce the screen name before the
+        // call. The final string is the block name the runtime reports if that call fails.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), screen2ClickPosition, "open another screen");
+    }
+
+    public Object Boton_Screen3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), screen3ClickPosition, "open another screen");
+    }
+
+    /**
+     * This handler opens the screen named "Screen5", whatever its own name says. The string must
+     * match the target screen's name exactly.
+     */
+    public Object Boton_Screen4$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), screen4ClickPosition, "open another screen");
+    }
+
+    // Designer property setup for each component
+    static Object setupBonusLabel() throws Throwable {
+        // The bonus label sets no propSecondary. propTertiary and propQuaternary both receive
+        // labelQuaternaryValue below.
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propPrimary, bonusPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propFlag, Boolean.FALSE, flagKind);
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propTertiary, labelQuaternaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propQuaternary, labelQuaternaryValue, valueKind);
+        // The text contains non-ASCII characters ("¡"). The source must be compiled with an
+        // encoding that keeps them, or the label shows mangled text.
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propText, "¡+1 segundo!", textKind);
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propLast, bonusLast, valueKind);
+        // This routine is the only one that sets propFinalFlag, and its result is what the method
+        // returns.
+        return runtime.setAndCoerceProperty$Ex(bonusLabel, propFinalFlag, Boolean.FALSE, flagKind);
+    }
+
+    /**
+     * The icon buttons all follow one order: size values, the shared tertiary/quaternary value,
+     * the image file name as text, propExtra, then propLast. The method returns the result of the
+     * last set.
+     */
+    static Object setupCoinsButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(coinsButton, propPrimary, coinsPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propSecondary, coinsSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propTertiary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propQuaternary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propImage, "Icono_Monedas.png", textKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propExtra, extraValue, valueKind);
+        return runtime.setAndCoerceProperty$Ex(coinsButton, propLast, coinsLast, valueKind);
+    }
+
+    /**
+     * This body is a copy of setupCoinsButton, and the same holds for every *Alt routine beside
+     * its partner. An edit made to only one of a pair makes the two diverge.
+     */
+    static Object setupCoinsButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(coinsButton, propPrimary, coinsPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propSecondary, coinsSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propTertiary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propQuaternary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propImage, "Icono_Monedas.png", textKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propExtra, extraValue, valueKind);
+        return runtime.setAndCoerceProperty$Ex(coinsButton, propLast, coinsLast, valueKind);
+    }
+
+    static Object setupHelpButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(helpButton, propPrimary, helpPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propSecondary, helpSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propTertiary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propQuaternary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propImage, "Icono_Ayuda.png", textKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propExtra, extraValue, valueKind);
+        return runtime.setAndCoerceProperty$Ex(helpButton, propLast, helpLast, valueKind);
+    }
+
+    static Object setupHelpButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(helpButton, propPrimary, helpPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propSecondary, helpSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propTertiary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propQuaternary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propImage, "Icono_Ayuda.png", textKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propExtra, extraValue, valueKind);
+        return runtime.setAndCoerceProperty$Ex(helpButton, propLast, helpLast, valueKind);
+    }
+
+    static Object setupInfoButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(infoButton, propPrimary, infoPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propSecondary, infoSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propTertiary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propQuaternary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propImage, "Icono_Informacion.png", textKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propExtra, extraValue, valueKind);
+        return runtime.setAndCoerceProperty$Ex(infoButton, propLast, infoLast, valueKind);
+    }
+
+    static Object setupInfoButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(infoButton, propPrimary, infoPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propSecondary, infoSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propTertiary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propQuaternary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propImage, "Icono_Informacion.png", textKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propExtra, extraValue, valueKind);
+        return runtime.setAndCoerceProperty$Ex(infoButton, propLast, infoLast, valueKind);
+    }
+
+    /**
+     * The label setups set propFlag to false before the size values. The initial text is the
+     * literal "___".
+     */
+    static Object setupLabelFive() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelFive, propPrimary, labelFivePrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelFive, propFlag, Boolean.FALSE, flagKind);
+        runtime.setAndCoerceProperty$Ex(labelFive, propSecondary, labelFiveSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelFive, propTertiary, labelTertiaryValue, valueKind);
+        // Here propQuaternary takes extraValue. setupScoreLabel uses labelQuaternaryValue for the
+        // same property.
+        runtime.setAndCoerceProperty$Ex(labelFive, propQuaternary, extraValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelFive, propText, "___", textKind);
+        return runtime.setAndCoerceProperty$Ex(labelFive, propLast, labelFiveLast, valueKind);
+    }
+
+    static Object setupLabelFiveAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelFive, propPrimary, labelFivePrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelFive, propFlag, Boolean.FALSE, flagKind);
+        runtime.setAndCoerceProperty$Ex(labelFive, propSecondary, labelFiveSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelFive, propTertiary, labelTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelFive, propQuaternary, extraValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelFive, propText, "___", textKind);
+        return runtime.setAndCoerceProperty$Ex(labelFive, propLast, labelFiveLast, valueKind);
+    }
+
+    static Object setupLabelThree() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelThree, propPrimary, labelThreePrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelThree, propFlag, Boolean.FALSE, flagKind);
+        runtime.setAndCoerceProperty$Ex(labelThree, propSecondary, labelThreeSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelThree, propTertiary, labelTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelThree, propQuaternary, extraValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelThree, propText, "___", textKind);
+        return runtime.setAndCoerceProperty$Ex(labelThree, propLast, labelThreeLast, valueKind);
+    }
+
+    static Object setupLabelThreeAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelThree, propPrimary, labelThreePrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelThree, propFlag, Boolean.FALSE, flagKind);
+        runtime.setAndCoerceProperty$Ex(labelThree, propSecondary, labelThreeSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelThree, propTertiary, labelTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelThree, propQuaternary, extraValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(labelThree, propText, "___", textKind);
+        return runtime.setAndCoerceProperty$Ex(labelThree, propLast, labelThreeLast, valueKind);
+    }
+
+    public Object Boton_Screen6$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), screen6ClickPosition, "open another screen");
+    }
+
+    public Object Boton_Screen7$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), screen7ClickPosition, "open another screen");
+    }
+
+    /**
+     * Unlike the other icon buttons, the pro button never sets propExtra, so that property keeps
+     * whatever value it already had. The method returns the result of setting propLast.
+     */
+    static Object setupProButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(proButton, propPrimary, proPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(proButton, propSecondary, proSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(proButton, propTertiary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(proButton, propQuaternary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(proButton, propImage, "Icono_Pro.png", textKind);
+        return runtime.setAndCoerceProperty$Ex(proButton, propLast, proLast, valueKind);
+    }
+
+    static Object setupProButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(proButton, propPrimary, proPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(proButton, propSecondary, proSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(proButton, propTertiary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(proButton, propQuaternary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(proButton, propImage, "Icono_Pro.png", textKind);
+        return runtime.setAndCoerceProperty$Ex(proButton, propLast, proLast, valueKind);
+    }
+
+    static Object setupScoreButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scoreButton, propPrimary, scoreButtonPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propSecondary, scoreButtonSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propTertiary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propQuaternary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propImage, "Icono_Puntaje.png", textKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propExtra, extraValue, valueKind);
+        return runtime.setAndCoerceProperty$Ex(scoreButton, propLast, scoreButtonLast, valueKind);
+    }
+
+    static Object setupScoreButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scoreButton, propPrimary, scoreButtonPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propSecondary, scoreButtonSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propTertiary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propQuaternary, buttonTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propImage, "Icono_Puntaje.png", textKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propExtra, extraValue, valueKind);
+        return runtime.setAndCoerceProperty$Ex(scoreButton, propLast, scoreButtonLast, valueKind);
+    }
+
+    /**
+     * The score label differs from labelFive, labelThree and timerLabel only in its propQuaternary
+     * value.
+     */
+    static Object setupScoreLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propPrimary, scoreLabelPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propFlag, Boolean.FALSE, flagKind);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propSecondary, scoreLabelSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propTertiary, labelTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propQuaternary, labelQuaternaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propText, "___", textKind);
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, propLast, scoreLabelLast, valueKind);
+    }
+
+    static Object setupScoreLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propPrimary, scoreLabelPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propFlag, Boolean.FALSE, flagKind);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propSecondary, scoreLabelSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propTertiary, labelTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propQuaternary, labelQuaternaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, propText, "___", textKind);
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, propLast, scoreLabelLast, valueKind);
+    }
+
+    /**
+     * Only propQuaternary is set for timeLabel. Its other properties keep whatever values they
+     * already hold.
+     */
+    static Object setupTimeLabel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(timeLabel, propQuaternary, labelQuaternaryValue, valueKind);
+    }
+
+    static Object setupTimeLabelAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(timeLabel, propQuaternary, labelQuaternaryValue, valueKind);
+    }
+
+    static Object setupTimeUpLabel() throws Throwable {
+        // Same shape as setupBonusLabel but without propFinalFlag. It returns the result of
+        // setting propLast.
+        runtime.setAndCoerceProperty$Ex(timeUpLabel, propPrimary, timeUpPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(timeUpLabel, propFlag, Boolean.FALSE, flagKind);
+        runtime.setAndCoerceProperty$Ex(timeUpLabel, propTertiary, labelQuaternaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(timeUpLabel, propQuaternary, labelQuaternaryValue, valueKind);
+        // Non-ASCII text, like the bonus label, so it depends on the same source encoding.
+        runtime.setAndCoerceProperty$Ex(timeUpLabel, propText, "¡TIEMPO!", textKind);
+        return runtime.setAndCoerceProperty$Ex(timeUpLabel, propLast, timeUpLast, valueKind);
+    }
+
+    static Object setupTimeUpLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(timeUpLabel, propPrimary, timeUpPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(timeUpLabel, propFlag, Boolean.FALSE, flagKind);
+        runtime.setAndCoerceProperty$Ex(timeUpLabel, propTertiary, labelQuaternaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(timeUpLabel, propQuaternary, labelQuaternaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(timeUpLabel, propText, "¡TIEMPO!", textKind);
+        return runtime.setAndCoerceProperty$Ex(timeUpLabel, propLast, timeUpLast, valueKind);
+    }
+
+    /**
+     * The timer label follows the labelFive layout exactly: extraValue for propQuaternary and
+     * "___" as its initial text.
+     */
+    static Object setupTimerLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(timerLabel, propPrimary, timerPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(timerLabel, propFlag, Boolean.FALSE, flagKind);
+        runtime.setAndCoerceProperty$Ex(timerLabel, propSecondary, timerSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(timerLabel, propTertiary, labelTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(timerLabel, propQuaternary, extraValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(timerLabel, propText, "___", textKind);
+        return runtime.setAndCoerceProperty$Ex(timerLabel, propLast, timerLast, valueKind);
+    }
+
+    static Object setupTimerLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(timerLabel, propPrimary, timerPrimary, valueKind);
+        runtime.setAndCoerceProperty$Ex(timerLabel, propFlag, Boolean.FALSE, flagKind);
+        runtime.setAndCoerceProperty$Ex(timerLabel, propSecondary, timerSecondary, valueKind);
+        runtime.setAndCoerceProperty$Ex(timerLabel, propTertiary, labelTertiaryValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(timerLabel, propQuaternary, extraValue, valueKind);
+        runtime.setAndCoerceProperty$Ex(timerLabel, propText, "___", textKind);
+        return runtime.setAndCoerceProperty$Ex(timerLabel, propLast, timerLast, valueKind);
+    }
+
+  /**
+   * Starts the "+1" label hidden and disabled. Boton_Pulsame$Click enables it when the counter
+   * meets the target, but does not make it visible.
+   */
+  static Object initPlusOneLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_LEFT, PLUS_ONE_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_TEXT, "¡+1 segundo!", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_TOP, PLUS_ONE_TOP, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  static Object initSpacerA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_A, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_A, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Sets the same two properties with the same values as initSpacerA, so running either one, or
+   * both, leaves the same state. All the other "Again" methods mirror their partner the same way.
+   * Keep each pair in step when changing one.
+   */
+  static Object initSpacerAAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_A, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_A, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  }
+
+  static Object initScoreLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_LEFT, SCORE_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_SCALE, SCORE_SCALE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    // The text must start as a number, because Boton_Pulsame$Click adds to it with the yail "+".
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_WIDTH, INCREMENT_ONE, TYPE_NUMBER);
+  }
+
+  static Object initScoreLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_LEFT, SCORE_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_SCALE, SCORE_SCALE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_WIDTH, INCREMENT_ONE, TYPE_NUMBER);
+  }
+
+  static Object initSpacerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_B, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_B, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  }
+
+  static Object initSpacerBAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_B, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_B, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  }
+
+  static Object initTouchLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_LEFT, TOUCH_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_TEXT, "¡NUMERO DE TOQUES!", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_TOP, TOUCH_TOP, TYPE_NUMBER);
+  }
+
+  static Object initTouchLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_LEFT, TOUCH_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_TEXT, "¡NUMERO DE TOQUES!", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_TOP, TOUCH_TOP, TYPE_NUMBER);
+  }
+
+  static Object initCounterLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_LEFT, COUNTER_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_SCALE, COUNTER_SCALE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    // Starting at "0" is what makes the first press produce 1. Boton_Pulsame$Click adds to this
+    // text and compares it as a number.
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_WIDTH, INCREMENT_ONE, TYPE_NUMBER);
+  }
+
+  static Object initCounterLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_LEFT, COUNTER_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_SCALE, COUNTER_SCALE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_WIDTH, INCREMENT_ONE, TYPE_NUMBER);
+  }
+
+  static Object initBlankLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_LEFT, BLANK_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_TEXT, "___", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_TOP, BLANK_TOP, TYPE_NUMBER);
+  }
+
+  static Object initBlankLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_LEFT, BLANK_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_TEXT, "___", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_TOP, BLANK_TOP, TYPE_NUMBER);
+  }
+
+  static Object initSpacerC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_C, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_C, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  }
+
+  static Object initSpacerCAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_C, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_C, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  }
+
+  static Object initCrackLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_LEFT, CRACK_LEFT_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_TEXT, "___", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_TOP, CRACK_TOP_1, TYPE_NUMBER);
+  }
+
+  static Object initCrackLabel1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_LEFT, CRACK_LEFT_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_TEXT, "___", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_TOP, CRACK_TOP_1, TYPE_NUMBER);
+  }
+
+  static Object initStartButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_LEFT, START_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_SCALE, START_SCALE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_FONT_SIZE, START_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_FONT_BOLD, INCREMENT_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_TEXT, "¡INICIAR!", TYPE_TEXT);
+  }
+
+  static Object initStartButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_LEFT, START_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_SCALE, START_SCALE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_FONT_SIZE, START_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_FONT_BOLD, INCREMENT_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_TEXT, "¡INICIAR!", TYPE_TEXT);
+  }
+
+  /**
+   * Starts a round. It enables the clock, locks the start button, and turns on the press button.
+   * The value returned is whatever the last property write returns.
+   */
+  public Object Boton_Iniciar$Click() throws Throwable {
+    // Must run first, so the component and property symbols below resolve against this form.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(START_CLOCK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    // Disabling the start button keeps a second tap from restarting the clock mid-round.
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    // Both visible and enabled are set, because initPulsameButton leaves the button disabled.
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    // Calls the storage component with the tag "Monedas" and the text "error1" as arguments.
+    // Whatever comes back is coerced to text for MONEDAS_LABEL.
+    runtime.setAndCoerceProperty$Ex(MONEDAS_LABEL, PROP_TEXT,
+        runtime.callComponentMethod(STORAGE_COMPONENT, GET_VALUE_METHOD,
+            LList.list2("Monedas", "error1"), LOC_MONEDAS_GET),
+        TYPE_TEXT);
+    // TIMER_OFF and EXTRA_BUTTON are switched off while a round runs.
+    runtime.setAndCoerceProperty$Ex(TIMER_OFF, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(EXTRA_BUTTON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  static Object initPulsameButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_LEFT, PULSAME_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_SCALE, PULSAME_SCALE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_FONT_SIZE, START_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_FONT_BOLD, INCREMENT_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_TEXT, "¡PULSAME!", TYPE_TEXT);
+    // Stays disabled until Boton_Iniciar$Click turns it on.
+    return runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  static Object initPulsameButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_LEFT, PULSAME_LEFT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_SCALE, PULSAME_SCALE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_FONT_SIZE, START_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_FONT_BOLD, INCREMENT_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_TEXT, "¡PULSAME!", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  /**
+   * One press. It adds 1 to the counter, checks the counter against the target in COUNT_LABEL,
+   * then picks crack images by the counter value. The counter is rewritten before any test, so
+   * every test sees the new count. Example: counter "2", press, counter becomes 3 and the tests
+   * compare 3.
+   */
+  public Object Boton_Pulsame$Click() throws Throwable {
+    runtime.setThisForm();
+    // The yail "+" reads the label text as a number, so the text must stay numeric. The sum is
+    // coerced back to text before being stored.
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT,
+        runtime.callYailPrimitive(AddOp.PLUS,
+            LList.list2(runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT), INCREMENT_ONE),
+            LOC_COUNTER_ADD, "+"),
+        TYPE_TEXT);
+    // Read after the write above, so the comparison uses the incremented value.
+    Object arg1 = runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT);
+    // The yail "=" compares the two label texts as numbers. Any result other than the
+    // Boolean.FALSE object counts as a match.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(arg1, runtime.getProperty$1(COUNT_LABEL, PROP_TEXT)),
+            LOC_SCORE_EQ, "=")
+        != Boolean.FALSE) {
+      // Raising the target by COUNT_STEP means the next match needs that many more presses.
+      // Example: target 10 with step 5 becomes 15.
+      runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_TEXT,
+          runtime.callYailPrimitive(AddOp.PLUS,
+              LList.list2(runtime.getProperty$1(COUNT_LABEL, PROP_TEXT), COUNT_STEP),
+              LOC_COUNT_ADD, "+"),
+          TYPE_TEXT);
+      // Score goes up by exactly 1 per target reached, whatever COUNT_STEP is.
+      runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_TEXT,
+          runtime.callYailPrimitive(AddOp.PLUS,
+              LList.list2(runtime.getProperty$1(SCORE_LABEL, PROP_TEXT), INCREMENT_ONE),
+              LOC_SCORE_ADD, "+"),
+          TYPE_TEXT);
+      // Swaps timers: TIMER_CLOCK is disabled and TIMER_ON is started, with the "+1" label enabled
+      // between them.
+      runtime.setAndCoerceProperty$Ex(TIMER_CLOCK, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(TIMER_ON, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+    // These are separate ifs, not else-if, and each rereads the counter. Each compares the counter
+    // with a different constant, so it decides on its own which images apply. None of them changes
+    // the counter.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT), COUNT_STEP),
+            LOC_EQ_ONE, "=")
+        != Boolean.FALSE) {
+      // At this count both crack labels get the same image.
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_IMAGE,
+          "file:///android_asset/Grieta2_1.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_IMAGE,
+          "file:///android_asset/Grieta2_1.png", TYPE_TEXT);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT), COUNT_TWO),
+            LOC_EQ_TWO, "=")
+        != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_IMAGE,
+          "file:///android_asset/Grieta1_2.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_IMAGE,
+          "file:///android_asset/Grieta2_2.png", TYPE_TEXT);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT), COUNT_THREE),
+            LOC_EQ_THREE, "=")
+        != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_IMAGE,
+          "file:///android_asset/Grieta1_3.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_IMAGE,
+          "file:///android_asset/Grieta2_3.png", TYPE_TEXT);
+    }
+    // The last check sets only CRACK_LABEL_1. When it does not match, Values.empty is returned, so
+    // the result carries no value.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT), COUNT_FOUR),
+        LOC_EQ_FOUR, "=")
+        != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_IMAGE,
+            "file:///android_asset/Grieta1_4.png", TYPE_TEXT)
+        : Values.empty;
+  }
+
+  static Object initCrackLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_LEFT, CRACK_LEFT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_TEXT, "___", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_TOP, CRACK_TOP_2, TYPE_NUMBER);
+  }
+
+  static Object initCrackLabel2Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_LEFT, CRACK_LEFT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_TEXT, "___", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_TOP, CRACK_TOP_2, TYPE_NUMBER);
+  }
+
+  // Each component's designer properties are applied by a pair of identical setup routines.
+  static Object initPanelNombreA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelNombre, propAlignHorizontal, intAlignHorizontal, typeNumber);
+    runtime.setAndCoerceProperty$Ex(panelNombre, propWidth, intComponentSize, typeNumber);
+    // Starts hidden; only the share handler makes it visible.
+    return runtime.setAndCoerceProperty$Ex(panelNombre, propVisible, Boolean.FALSE, typeBoolean);
+  }
+
+  /**
+   * Must stay identical to initPanelNombreA; editing only one leaves the two setup paths giving
+   * different initial states.
+   */
+  static Object initPanelNombreB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelNombre, propAlignHorizontal, intAlignHorizontal, typeNumber);
+    runtime.setAndCoerceProperty$Ex(panelNombre, propWidth, intComponentSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(panelNombre, propVisible, Boolean.FALSE, typeBoolean);
+  }
+
+  static Object initNombreCajaA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nombreCaja, propBackgroundColor, intNombreHeight, typeNumber);
+    // This hint is what the player sees after the share handler empties the box.
+    runtime.setAndCoerceProperty$Ex(nombreCaja, propHint, "ingrese su nombre", typeText);
+    runtime.setAndCoerceProperty$Ex(nombreCaja, propTextAlignment, intTextAlignment, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(nombreCaja, propTextColor, intNombreLabel, typeNumber);
+  }
+
+  static Object initNombreCajaB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nombreCaja, propBackgroundColor, intNombreHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(nombreCaja, propHint, "ingrese su nombre", typeText);
+    runtime.setAndCoerceProperty$Ex(nombreCaja, propTextAlignment, intTextAlignment, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(nombreCaja, propTextColor, intNombreLabel, typeNumber);
+  }
+
+  static Object initListoBotonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listoBoton, propBackgroundColor, intListoHeight, typeNumber);
+    // The font size is a floating-point constant coerced to a number, unlike the integer constants
+    // used elsewhere.
+    runtime.setAndCoerceProperty$Ex(listoBoton, propFontSize, dfloListo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listoBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listoBoton, propText, "¡LISTO!", typeText);
+    return runtime.setAndCoerceProperty$Ex(listoBoton, propTextColor, intListo, typeNumber);
+  }
+
+  static Object initListoBotonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listoBoton, propBackgroundColor, intListoHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listoBoton, propFontSize, dfloListo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listoBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listoBoton, propText, "¡LISTO!", typeText);
+    return runtime.setAndCoerceProperty$Ex(listoBoton, propTextColor, intListo, typeNumber);
+  }
+
+  // Draws the name and score on the canvas, saves it as an image and shares it.
+  public Object Boton_Listo$Click() throws Throwable {
+    // Component lookups made by the runtime calls below resolve against this screen, so this must
+    // run before them.
+    runtime.setThisForm();
+    // Clearing first keeps the previous round's text off the canvas; otherwise it would end up in
+    // the saved image under the new text.
+    runtime.callComponentMethod(listaPuntajes, methodClear, LList.Empty, LList.Empty);
+    // The name is read from the box when the button is clicked. If the player typed nothing, an
+    // empty string is drawn, since the share handler blanks the box. All drawn lines use keyLabel
+    // as their first coordinate and differ only in the second, so they stack in one column.
+    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3(runtime.getProperty$1(nombreCaja, propText), keyLabel, intNombre), posNombre);
+    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3("¡Tu puntaje es!", keyLabel, intPuntajeTexto), posPuntajeTexto);
+    // The score comes from the touch label's current text, not from a separate counter, so
+    // whatever that label shows is what gets shared.
+    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3(runtime.getProperty$1(toquesLabel, propText), keyLabel, intPuntaje), posPuntaje);
+    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3("¡toques!", keyLabel, intToques), posToquesListo);
+    // The SaveAs call is the first argument, so the canvas is written to the image file before
+    // sharing starts, and the value it returns is the file that gets shared. Every drawing step
+    // above must therefore finish before this line, or it will be missing from the saved image.
+    return runtime.callComponentMethod(compartidor, methodShareFileWithMessage, LList.list2(runtime.callComponentMethod(listaPuntajes, methodSaveAs, LList.list1("FastButton/Compartir_Record.jpg"), posImagen), "Descarga Fast Button y pon a prueba tu velocidad: https://play.google.com/store/apps/details?id=valvadex.ai_SampleDev.Fast_Button"), posCompartirRet);
+  }
+
+  static Object initPanelEntradaA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelEntrada, propWidth, intComponentSize, typeNumber);
+    // Hidden until the share handler shows it; the replay handler hides it again.
+    return runtime.setAndCoerceProperty$Ex(panelEntrada, propVisible, Boolean.FALSE, typeBoolean);
+  }
+
+  static Object initPanelEntradaB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelEntrada, propWidth, intComponentSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(panelEntrada, propVisible, Boolean.FALSE, typeBoolean);
+  }
+
+  static Object initEtiquetaDA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiquetaD, propBackgroundColor, intEtiquetaD1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(etiquetaD, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(etiquetaD, propTextColor, intEtiquetaD2, typeNumber);
+  }
+
+  static Object initEtiquetaDB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiquetaD, propBackgroundColor, intEtiquetaD1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(etiquetaD, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(etiquetaD, propTextColor, intEtiquetaD2, typeNumber);
+  }
+
+  static Object initListaPuntajesA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listaPuntajes, propBackgroundColor, intResultado, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listaPuntajes, propFontSize, dfloFontSize, typeNumber);
+    // Height and width use the same constant, so the canvas is square; every text position used by
+    // the click handlers must fall inside it.
+    runtime.setAndCoerceProperty$Ex(listaPuntajes, propHeight, intCanvasSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listaPuntajes, propWidth, intCanvasSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listaPuntajes, propLineWidth, dfloOpacity, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(listaPuntajes, propPaintColor, intRotation, typeNumber);
+  }
+
+  static Object initListaPuntajesB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listaPuntajes, propBackgroundColor, intResultado, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listaPuntajes, propFontSize, dfloFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listaPuntajes, propHeight, intCanvasSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listaPuntajes, propWidth, intCanvasSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listaPuntajes, propLineWidth, dfloOpacity, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(listaPuntajes, propPaintColor, intRotation, typeNumber);
+  }
+
+  static Object initCreditosA() throws Throwable {
+    // Height and width use the same size constant, and x and y below use the same position
+    // constant, so the image is square and placed at equal offsets.
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propHeight, intCreditosSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propWidth, intCreditosSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propPicture, "Icono_Creditos.png", typeText);
+    // Rotation is turned off, so the picture keeps its orientation whatever heading the sprite
+    // has.
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propRotates, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propX, intCreditos, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(creditosImagen, propY, intCreditos, typeNumber);
+  }
+
+  static Object initCreditosB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propHeight, intCreditosSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propWidth, intCreditosSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propPicture, "Icono_Creditos.png", typeText);
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propRotates, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propX, intCreditos, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(creditosImagen, propY, intCreditos, typeNumber);
+  }
+
+  static Object initEtiquetaAA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiquetaA, propBackgroundColor, intEtiquetaA, typeNumber);
+    runtime.setAndCoerceProperty$Ex(etiquetaA, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(etiquetaA, propTextColor, posEtiquetaA, typeNumber);
+  }
+
+  static Object initEtiquetaAB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiquetaA, propBackgroundColor, intEtiquetaA, typeNumber);
+    runtime.setAndCoerceProperty$Ex(etiquetaA, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(etiquetaA, propTextColor, posEtiquetaA, typeNumber);
+  }
+
+  static Object initEtiquetaBA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiquetaB, propBackgroundColor, intEtiquetaB, typeNumber);
+    runtime.setAndCoerceProperty$Ex(etiquetaB, propHasMargins, Boolean.FALSE, typeBoolean);
+    // Height and width share the size constant used for other component widths, so changing it
+    // resizes all of them.
+    runtime.setAndCoerceProperty$Ex(etiquetaB, propHeight, intComponentSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(etiquetaB, propWidth, intComponentSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(etiquetaB, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(etiquetaB, propTextColor, posEtiquetaB, typeNumber);
+  }
+
+  static Object initEtiquetaBB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiquetaB, propBackgroundColor, intEtiquetaB, typeNumber);
+    runtime.setAndCoerceProperty$Ex(etiquetaB, propHasMargins, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(etiquetaB, propHeight, intComponentSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(etiquetaB, propWidth, intComponentSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(etiquetaB, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(etiquetaB, propTextColor, posEtiquetaB, typeNumber);
+  }
+
+  static Object initEtiquetaCA() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etiquetaC, propWidth, intComponentSize, typeNumber);
+  }
+
+  static Object initEtiquetaCB() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etiquetaC, propWidth, intComponentSize, typeNumber);
+  }
+
+  static Object initVolverBotonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(volverBoton, propBackgroundColor, volverWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propWidth, intComponentSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propText, "¡VOLVER A JUGAR!", typeText);
+    // Starts hidden. It is shown after a share and hidden again when clicked.
+    return runtime.setAndCoerceProperty$Ex(volverBoton, propVisible, Boolean.FALSE, typeBoolean);
+  }
+
+  static Object initVolverBotonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(volverBoton, propBackgroundColor, volverWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propWidth, intComponentSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propText, "¡VOLVER A JUGAR!", typeText);
+    return runtime.setAndCoerceProperty$Ex(volverBoton, propVisible, Boolean.FALSE, typeBoolean);
+  }
+
+  // Resets the game screen for a new round.
+  public Object Boton_Volver_Jugar$Click() throws Throwable {
+    // Must run before any property access below, for the same reason as in the other handlers.
+    runtime.setThisForm();
+    // The replay button hides itself; only the share handler shows it again.
+    runtime.setAndCoerceProperty$Ex(volverBoton, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelJuego, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelInicio, propVisible, Boolean.FALSE, typeBoolean);
+    // The label shows whatever this call returns for the "Segundos" key. The second string is
+    // passed with the key as part of the same call.
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propText, runtime.callComponentMethod(temporizador, methodGetValue, LList.list2("Segundos", "error segundo dos"), posSegundos), typeText);
+    // The numeric reset value is coerced to text, because the label and the share handlers treat
+    // the touch count as text.
+    runtime.setAndCoerceProperty$Ex(toquesLabel, propText, toquesCount, typeText);
+    // Hidden again on replay; neither handler in this class makes this button visible.
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelResultados, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelFin, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelEntrada, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelNombre, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelRecords, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelAyuda, propVisible, Boolean.TRUE, typeBoolean);
+    // The false value is coerced to text before it is stored, as with the next line.
+    runtime.setAndCoerceProperty$Ex(tablaA, propTextValue, Boolean.FALSE, typeText);
+    runtime.setAndCoerceProperty$Ex(tablaB, propTextValue, Boolean.FALSE, typeText);
+    // This enables notificador, which is a different component from notificadorDos, the one
+    // disabled during setup.
+    runtime.setAndCoerceProperty$Ex(notificador, propEnabled, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(panelFinal, propVisible, Boolean.TRUE, typeBoolean);
+  }
+
+  static Object initCompartirBotonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propBackgroundColor, compartirWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propText, "¡COMPARTIR!", typeText);
+    // Starts hidden, and both handlers here set it hidden again.
+    return runtime.setAndCoerceProperty$Ex(compartirBoton, propVisible, Boolean.FALSE, typeBoolean);
+  }
+
+  static Object initCompartirBotonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propBackgroundColor, compartirWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propText, "¡COMPARTIR!", typeText);
+    return runtime.setAndCoerceProperty$Ex(compartirBoton, propVisible, Boolean.FALSE, typeBoolean);
+  }
+
+  // Draws the score and shows the panel where the player enters a name.
+  public Object Boton_Compartir$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(listaPuntajes, methodClear, LList.Empty, LList.Empty);
+    // This uses its own position constants, not the ones in the other handler. The name line is
+    // left out here; the other handler clears and redraws everything with the name once it is
+    // entered.
+    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3("¡Tu puntaje es!", keyLabel, intPuntajeTexto), posPuntajeTextoCompartir);
+    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3(runtime.getProperty$1(toquesLabel, propText), keyLabel, intPuntaje), posPuntajeCompartir);
+    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3("¡toques!", keyLabel, intToques), posToquesCompartir);
+    // Switching from results to name entry: the results and end panels are hidden and the entry
+    // and name panels are shown, so only one of the two groups is visible at a time.
+    runtime.setAndCoerceProperty$Ex(panelResultados, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelFin, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelEntrada, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelNombre, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propVisible, Boolean.TRUE, typeBoolean);
+    // The name box is blanked so a previous player's name does not carry into the next share; the
+    // hint is shown while it is empty.
+    runtime.setAndCoerceProperty$Ex(nombreCaja, propText, "", typeText);
+    runtime.setAndCoerceProperty$Ex(panelAyuda, propVisible, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(panelRecords, propVisible, Boolean.FALSE, typeBoolean);
+  }
+
+  static Object initNotificadorA() throws Throwable {
+    // Only notificadorDos is disabled at setup; the replay handler re-enables notificador, which
+    // is a separate component.
+    return runtime.setAndCoerceProperty$Ex(notificadorDos, propEnabled, Boolean.FALSE, typeBoolean);
+  }
+
+  static Object initNotificadorB() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(notificadorDos, propEnabled, Boolean.FALSE, typeBoolean);
+  }
+
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    Object result;
+    // Counts the label down while it is above the step value; otherwise stores the results and resets the round
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit29, Lit66), Lit73), Lit338,
+        ">") != Boolean.FALSE) {
+      result = runtime.setAndCoerceProperty$Ex(Lit29, Lit66,
+          runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit29, Lit66), Lit73),
+          Lit339, "-"), Lit4);
+    } else {
+      runtime.setAndCoerceProperty$Ex(Lit87, Lit66,
+          runtime.callYailPrimitive(runtime.yail$Mndivide,
+          LList.list2(runtime.getProperty$1(Lit25, Lit66), Lit97), Lit340, "yail-divide"), Lit4);
+      // Reads the value stored under "Monedas". "errol monedas" comes back when nothing is stored,
+      // and that text then flows into the addition below.
+      runtime.setAndCoerceProperty$Ex(Lit90, Lit66,
+          runtime.callComponentMethod(Lit15, Lit16, LList.list2("Monedas", "errol monedas"), Lit341), Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit93, Lit66,
+          runtime.callYailPrimitive(AddOp.PLUS,
+          LList.list2(runtime.getProperty$1(Lit87, Lit66), runtime.getProperty$1(Lit90, Lit66)), Lit342, "+"),
+          Lit4);
+      // The order is read, add, then write back: Lit87 and Lit90 must both be set before Lit93 is
+      // computed, and only Lit93 is stored.
+      runtime.callComponentMethod(Lit15, Lit50, LList.list2("Monedas", runtime.getProperty$1(Lit93, Lit66)),
+          Lit343);
+      // Resets the round, putting the labels and visibility flags back to their starting values
+      // before the stored values are compared.
+      runtime.setAndCoerceProperty$Ex(Lit70, Lit66, Lit235, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit62, Boolean.FALSE, Lit63);
+      runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.FALSE, Lit63);
+      runtime.setAndCoerceProperty$Ex(Lit29, Lit66, Lit327, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit38, Lit67, Boolean.TRUE, Lit63);
+      runtime.setAndCoerceProperty$Ex(Lit44, Lit67, Boolean.TRUE, Lit63);
+      runtime.setAndCoerceProperty$Ex(Lit77, Lit66, Lit97, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit66,
+          runtime.callComponentMethod(Lit15, Lit16, LList.list2("2", "Error al leer la Base de Datos1"),
+          Lit344), Lit4);
+      runtime.callComponentMethod(Lit15, Lit50, LList.list2("Segundos", Lit345), Lit346);
+      // Writes Lit25 under "2" only when it exceeds the value just read into Lit81, so the stored
+      // value only ever grows.
+      if (runtime.callYailPrimitive(Scheme.numGrt,
+          LList.list2(runtime.getProperty$1(Lit25, Lit66), runtime.getProperty$1(Lit81, Lit66)), Lit347, ">")
+          != Boolean.FALSE) {
+        runtime.callComponentMethod(Lit15, Lit50, LList.list2("2", runtime.getProperty$1(Lit25, Lit66)), Lit348);
+      }
+      // Lit90 still holds the value read before the addition, so the threshold is checked against
+      // the old total. When it is met, the "2500" written here replaces the sum stored under
+      // "Monedas" a few lines up.
+      result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit90, Lit66), Lit349),
+          Lit350, ">=") != Boolean.FALSE
+          ? runtime.callComponentMethod(Lit15, Lit50, LList.list2("Monedas", "2500"), Lit351) : Values.empty;
+    }
+    return result;
+  }
+  
+  static Object lambda94() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit9, Lit355, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit356, Lit327, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit357, Lit7);
+  }
+  
+  static Object lambda95() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit9, Lit355, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit356, Lit327, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit357, Lit7);
+  }
+  
+  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+    Object choice = runtime.sanitizeComponentData($choice);
+    runtime.setThisForm();
+    // The choice is sanitized first, and the application closes only on an exact "Si". Any other
+    // choice does nothing.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Si"), Lit359, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+        : Values.empty;
+  }
+  
+  static Object lambda96() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit225, Boolean.FALSE, Lit63);
+  }
+  
+  static Object lambda97() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit225, Boolean.FALSE, Lit63);
+  }
+  
+  public Object Clock2$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit67, Boolean.TRUE, Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit67, Boolean.FALSE, Lit63);
+  }
+  
+  public Object Clock3$Timer() throws Throwable {
+    runtime.setThisForm();
+    // Reloads Lit29 from the value stored under "Segundos". "error segundos" is used when nothing
+    // is stored.
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit66,
+        runtime.callComponentMethod(Lit15, Lit16, LList.list2("Segundos", "error segundos"), Lit371), Lit4);
+  }
+  
+  public void androidLogForm(Object message) {}
+  
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    // Worked values: a null environment gives 1 + 1 = 2, whose low bit is 0; an existing one gives
+    // 0 + 1 = 1, whose low bit is 1. An unbound name and a missing environment both return the
+    // default.
+    int i = (this.form$Mnenvironment == null) ? 1 : 0;
+    i++;
+    // true when the form environment exists
+    boolean bool = ((i & 0x1) != 0);
+    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+  
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Each add prepends with cons, so the stored lists run newest-first. $define reverses the
+    // global, after-creation and component lists to restore the order they were added in.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error) {
+    // A null error is passed through as null rather than converted to text.
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+  
+  public void processException(Object ex) {
+    try {
+      Throwable throwable;
+      try {
+        throwable = (Throwable) ex;
+      } catch (ClassCastException castException) {
+        // Anything that is not a Throwable is rejected here, before reporting or showing any
+        // alert.
+        throw new WrongType(castException,
+            "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
+      }
+      ReplApplication.reportError(throwable);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      // Only YailRuntimeError supplies its own error type; every other exception is titled
+      // "Runtime Error".
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // The handler runs only when the name is bound to this exact object (identity, not
+      // equality). Otherwise the event is left unhandled.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      // A name missing from the form environment is unregistered, so later events for it stop
+      // being delegated here.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+  
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+  
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // run() fills the registration lists. If it fails, the failure is reported and setup still
+        // continues with whatever was registered.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Screen1 = this;
+      // The form binds itself before any component is created, so a container lookup for Lit0
+      // finds this form.
+      addToFormEnvironment(Lit0, this);
+      LList events = this.events$Mnto$Mnregister;
+      for (Object rest = events; rest != LList.Empty; ) {
+        Pair pair;
+        try {
+          pair = (Pair) rest;
+        } catch (ClassCastException castException) {
+          throw new WrongType(castException, "arg0", -2, rest);
+        }
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        rest = pair.getCdr();
+      }
+      try {
+        // Lit2 is added after run(). After the reverse it is evaluated last, and each value thunk
+        // is called exactly once.
+        addToGlobalVars(Lit2, lambda$Fn1);
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object rest = varValPairs; rest != LList.Empty; ) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException castException) {
+            throw new WrongType(castException, "arg0", -2, rest);
+          }
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException castException) {
+            throw new WrongType(castException, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+          rest = pair.getCdr();
+        }
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException castException) {
+            throw new WrongType(castException, "arg0", -2, rest);
+          }
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
+        }
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        // create every component inside its container
+        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException castException) {
+            throw new WrongType(castException, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException castException) {
+            throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container is looked up at creation time, so a container must come before its
+          // children in the list.
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          // The container is passed as the component's constructor argument. The new object is
+          // stored both in the field of the same name and in the form environment.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.setField.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException castException) {
+            throw new WrongType(castException, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+          rest = pair.getCdr();
+        }
+        // run the property initializers
+        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException castException) {
+            throw new WrongType(castException, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // Boolean.FALSE marks a component with no property initializer.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+          rest = pair.getCdr();
+        }
+        // call Initialize on every component
+        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException castException) {
+            throw new WrongType(castException, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          // The component is read back from the field set during creation.
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          rest = pair.getCdr();
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Joins symbol names into one symbol, for example symbols a and b become ab. Any argument that
+   * is not a symbol raises WrongType.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+
+    LList strings = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException castException) {
+        throw new WrongType(castException, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException castException) {
+        throw new WrongType(castException, "symbol->string", 1, car);
+      }
+      // Names are prepended here, so the list is built in reverse. reverseInPlace below restores
+      // the argument order.
+      strings = Pair.make(misc.symbol$To$String(symbol), strings);
+    }
+
+    Object result = mstrings.stringAppend(((LList) LList.reverseInPlace(strings)).toArray(new CharSequence[0]));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) result;
+    } catch (ClassCastException castException) {
+      throw new WrongType(castException, "string->symbol", 1, result);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+	/**
+	 * Supplies Boolean.FALSE as the fallback for the two-argument lookup, so script code can test
+	 * the result for a false value rather than for null.
+	 */
+	public Object lookupInFormEnvironment(Symbol name) {
+		return lookupInFormEnvironment(name, Boolean.FALSE);
+	}
+
+	// Runs the form body with its output discarded and hands any failure to the module cleanup.
+	@Override
+	public void run() {
+		// The body runs on the calling thread's CallContext. Other code sharing that context sees
+		// its consumer swapped until cleanup runs.
+		CallContext $ctx = CallContext.getInstance();
+		// The caller's consumer is saved here so it can be handed back once the body finishes or
+		// fails.
+		Consumer $result = $ctx.consumer;
+		// Output from the body is discarded while it runs.
+		$ctx.consumer = VoidConsumer.instance;
+		Throwable exception;
+		try {
+			run($ctx);
+			// A null exception tells runCleanup that the body completed normally.
+			exception = null;
+		} catch (Throwable ex) {
+			// Every Throwable is caught, including Errors, so runCleanup always gets the saved
+			// consumer and the context is never left holding VoidConsumer.
+			exception = ex;
+		}
+		// Cleanup runs on both paths and receives the failure, if any, together with the original
+		// consumer.
+		ModuleBody.runCleanup($ctx, exception, $result);
+	}
+	/**
+	 * This lets a checked Throwable escape without a throws clause. T is inferred as
+	 * RuntimeException at the call site and the cast is erased, so t is thrown unchanged. The
+	 * declared return type is never produced, which lets a caller write "throw rethrow$(t)" to
+	 * satisfy flow analysis.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T)t; }
+
+  /** A type list such as (text any), built with the position the builder gives its call. */
+  private static PairWithPosition typeList(long position, SimpleSymbol... types) {
+    Object list = LList.Empty;
+    for (int i = types.length - 1; i >= 0; i--) {
+      list = PairWithPosition.make(types[i], list, "Screen1.yail", position);
+    }
+    return (PairWithPosition) list;
+  }
+
+  /**
+   * Runs the body that each of the constructor's ModuleMethods names by its selector.
+   */
+  static class frame implements ModuleMethod.Frame {
+    Screen1 $main;
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+      switch (method.selector) {
+        case 1: $main.androidLogForm(args[0]); return Values.empty;
+        case 2: $main.addToFormEnvironment((Symbol) args[0], args[1]); return Values.empty;
+        case 3: return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0]) : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+        case 5: return $main.isBoundInFormEnvironment((Symbol) args[0]) ? Boolean.TRUE : Boolean.FALSE;
+        case 6: $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]); return Values.empty;
+        case 7: $main.addToEvents(args[0], args[1]); return Values.empty;
+        case 8: $main.addToComponents(args[0], args[1], args[2], args[3]); return Values.empty;
+        case 9: $main.addToGlobalVars(args[0], args[1]); return Values.empty;
+        case 10: $main.addToFormDoAfterCreation(args[0]); return Values.empty;
+        case 11: $main.sendError(args[0]); return Values.empty;
+        case 12: $main.processException(args[0]); return Values.empty;
+        case 13: return $main.dispatchEvent((Component) args[0], args[1].toString(), args[2].toString(), (Object[]) args[3]) ? Boolean.TRUE : Boolean.FALSE;
+        case 14: return $main.lookupHandler(args[0], args[1]);
+        case 15: return lambda2();
+        case 16: $main.$define(); return Values.empty;
+        case 17: return lambda3();
+        case 18: return $main.Screen1$Initialize();
+        case 19: return $main.Screen1$BackPressed();
+        case 20: case 21: return lambda5();
+        case 22: case 23: return lambda7();
+        case 24: case 25: return lambda9();
+        case 26: case 27: return lambda11();
+        case 28: case 29: return lambda13();
+        case 30: case 31: return lambda15();
+        case 32: case 33: return lambda17();
+        case 34: case 35: return lambda19();
+        case 36: case 37: return lambda21();
+        case 38: return setupCoinsButton();
+        case 39: return setupCoinsButtonAlt();
+        case 40: return $main.Boton_Screen6$Click();
+        case 41: return setupTimerLabel();
+        case 42: return setupTimerLabelAlt();
+        case 43: return setupProButton();
+        case 44: return setupProButtonAlt();
+        case 45: return $main.Boton_Screen7$Click();
+        case 46: return setupScoreLabel();
+        case 47: return setupScoreLabelAlt();
+        case 48: return setupScoreButton();
+        case 49: return setupScoreButtonAlt();
+        case 50: return $main.Boton_Screen3$Click();
+        case 51: return setupLabelThree();
+        case 52: return setupLabelThreeAlt();
+        case 53: return setupInfoButton();
+        case 54: return setupInfoButtonAlt();
+        case 55: return $main.Boton_Screen2$Click();
+        case 56: return setupHelpButton();
+        case 57: return setupHelpButtonAlt();
+        case 58: return $main.Boton_Screen4$Click();
+        case 59: return setupLabelFive();
+        case 60: return setupLabelFiveAlt();
+        case 61: return setupTimeLabel();
+        case 62: return setupTimeLabelAlt();
+        case 63: return setupTimeUpLabel();
+        case 64: return setupTimeUpLabelAlt();
+        case 65: return setupBonusLabel();
+        case 66: return initPlusOneLabel();
+        case 67: return initSpacerA();
+        case 68: return initSpacerAAgain();
+        case 69: return initScoreLabel();
+        case 70: return initScoreLabelAgain();
+        case 71: return initSpacerB();
+        case 72: return initSpacerBAgain();
+        case 73: return initTouchLabel();
+        case 74: return initTouchLabelAgain();
+        case 75: return initCounterLabel();
+        case 76: return initCounterLabelAgain();
+        case 77: return initBlankLabel();
+        case 78: return initBlankLabelAgain();
+        case 79: return initSpacerC();
+        case 80: return initSpacerCAgain();
+        case 81: return initCrackLabel1();
+        case 82: return initCrackLabel1Again();
+        case 83: return initStartButton();
+        case 84: return initStartButtonAgain();
+        case 85: return $main.Boton_Iniciar$Click();
+        case 86: return initPulsameButton();
+        case 87: return initPulsameButtonAgain();
+        case 88: return $main.Boton_Pulsame$Click();
+        case 89: return initCrackLabel2();
+        case 90: return initCrackLabel2Again();
+        case 91: return initPanelNombreA();
+        case 92: return initPanelNombreB();
+        case 93: return initNombreCajaA();
+        case 94: return initNombreCajaB();
+        case 95: return initListoBotonA();
+        case 96: return initListoBotonB();
+        case 97: return $main.Boton_Listo$Click();
+        case 98: return initPanelEntradaA();
+        case 99: return initPanelEntradaB();
+        case 100: return initEtiquetaDA();
+        case 101: return initEtiquetaDB();
+        case 102: return initListaPuntajesA();
+        case 103: return initListaPuntajesB();
+        case 104: return initCreditosA();
+        case 105: return initCreditosB();
+        case 106: return initEtiquetaAA();
+        case 107: return initEtiquetaAB();
+        case 108: return initEtiquetaBA();
+        case 109: return initEtiquetaBB();
+        case 110: return initEtiquetaCA();
+        case 111: return initEtiquetaCB();
+        case 112: return initVolverBotonA();
+        case 113: return initVolverBotonB();
+        case 114: return $main.Boton_Volver_Jugar$Click();
+        case 115: return initCompartirBotonA();
+        case 116: return initCompartirBotonB();
+        case 117: return $main.Boton_Compartir$Click();
+        case 118: return initNotificadorA();
+        case 119: return initNotificadorB();
+        case 120: return $main.Clock1$Timer();
+        case 121: return lambda94();
+        case 122: return lambda95();
+        case 123: return $main.Notifier1$AfterChoosing(args[0]);
+        case 124: return lambda96();
+        case 125: return lambda97();
+        case 126: return $main.Clock2$Timer();
+        case 127: return $main.Clock3$Timer();
+        default: throw new IllegalArgumentException("no body for selector " + method.selector);
+      }
+    }
+  }
 }

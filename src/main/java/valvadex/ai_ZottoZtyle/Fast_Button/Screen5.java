@@ -34,13 +34,14 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -635,8 +636,8 @@ public class Screen5 extends Form implements Runnable
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. Global variables get a separate
     // environment, named Screen5-global-vars here.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here; $define sets it to this only after run() finishes.
     Screen5 = null;
@@ -1513,7 +1514,7 @@ public class Screen5 extends Form implements Runnable
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the public field of the same name as the component symbol, so
           // each field name must match its symbol exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
         // Second pass: property thunks run only after every component exists, so a thunk may refer
@@ -1558,8 +1559,6 @@ public class Screen5 extends Form implements Runnable
     // Joins the names of the given symbols into one symbol. For example, Boton_Volver and $Click
     // give Boton_Volver$Click. Every argument must be a Symbol, or the cast fails.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1570,7 +1569,7 @@ public class Screen5 extends Form implements Runnable
       // the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = mstrings.stringAppend(((LList) LList.reverseInPlace(names)).toArray(new CharSequence[0]));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   

@@ -1,0 +1,28 @@
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.util.Log;
+
+/**
+ * Stand-in for the app builder's RuntimeErrorAlert: shows a runtime error in a dialog on the
+ * screen. Its one button only dismisses the dialog, so the app goes on.
+ */
+public final class RuntimeErrorAlert {
+  private static final String LOG_TAG = "RuntimeErrorAlert";
+
+  private RuntimeErrorAlert() {
+  }
+
+  public static void alert(Object context, String message, String title, String buttonText) {
+    Log.e(LOG_TAG, title + ": " + message);
+    if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
+      return;
+    }
+    new AlertDialog.Builder((Activity) context)
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(buttonText, (dialog, which) -> dialog.dismiss())
+        .show();
+  }
+}
