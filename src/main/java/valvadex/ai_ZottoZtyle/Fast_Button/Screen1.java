@@ -2720,8 +2720,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
   /**
-   * Starts the "+1" label hidden and disabled. Boton_Pulsame$Click enables it when the counter
-   * meets the target, but does not make it visible.
+   * Starts the "+1" label disabled and hidden (PROP_ENABLED names Visible here).
+   * Boton_Pulsame$Click shows it when the counter meets the target.
    */
   static Object initPlusOneLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_LEFT, PLUS_ONE_LEFT, TYPE_NUMBER);
@@ -2885,9 +2885,9 @@ public class Screen1 extends Form implements Runnable {
     // Must run first, so the component and property symbols below resolve against this form.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(START_CLOCK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    // Disabling the start button keeps a second tap from restarting the clock mid-round.
+    // Hiding the start button keeps a second tap from restarting the clock mid-round.
     runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    // Both visible and enabled are set, because initPulsameButton leaves the button disabled.
+    // Both enabled and visible are set, because initPulsameButton leaves the button hidden.
     runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     // Calls the storage component with the tag "Monedas" and the text "error1" as arguments.
@@ -2896,7 +2896,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(STORAGE_COMPONENT, GET_VALUE_METHOD,
             LList.list2("Monedas", "error1"), LOC_MONEDAS_GET),
         TYPE_TEXT);
-    // TIMER_OFF and EXTRA_BUTTON are switched off while a round runs.
+    // Clock3 (TIMER_OFF) stops and the coins icon (EXTRA_BUTTON) hides while a round runs.
     runtime.setAndCoerceProperty$Ex(TIMER_OFF, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(EXTRA_BUTTON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -2908,7 +2908,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_FONT_BOLD, INCREMENT_ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_TEXT, "¡PULSAME!", TYPE_TEXT);
-    // Stays disabled until Boton_Iniciar$Click turns it on.
+    // Stays hidden until Boton_Iniciar$Click shows it.
     return runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
@@ -2952,14 +2952,14 @@ public class Screen1 extends Form implements Runnable {
               LList.list2(runtime.getProperty$1(COUNT_LABEL, PROP_TEXT), COUNT_STEP),
               LOC_COUNT_ADD, "+"),
           TYPE_TEXT);
-      // Score goes up by exactly 1 per target reached, whatever COUNT_STEP is.
+      // The time display (SCORE_LABEL) gains exactly 1 second per target reached, whatever
+      // COUNT_STEP is.
       runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_TEXT,
           runtime.callYailPrimitive(AddOp.PLUS,
               LList.list2(runtime.getProperty$1(SCORE_LABEL, PROP_TEXT), INCREMENT_ONE),
               LOC_SCORE_ADD, "+"),
           TYPE_TEXT);
-      // Swaps timers: TIMER_CLOCK is disabled and TIMER_ON is started, with the "+1" label enabled
-      // between them.
+      // "¡TIEMPO!" (TIMER_CLOCK) hides and "+1" shows until Clock2 (TIMER_ON) swaps them back.
       runtime.setAndCoerceProperty$Ex(TIMER_CLOCK, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(TIMER_ON, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
@@ -3234,7 +3234,7 @@ public class Screen1 extends Form implements Runnable {
     // The numeric reset value is coerced to text, because the label and the share handlers treat
     // the touch count as text.
     runtime.setAndCoerceProperty$Ex(toquesLabel, propText, toquesCount, typeText);
-    // Hidden again on replay; neither handler in this class makes this button visible.
+    // Hidden again on replay; Clock1$Timer shows it at the end of a round.
     runtime.setAndCoerceProperty$Ex(compartirBoton, propVisible, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(panelResultados, propVisible, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(panelFin, propVisible, Boolean.TRUE, typeBoolean);
@@ -3245,8 +3245,8 @@ public class Screen1 extends Form implements Runnable {
     // The false value is coerced to text before it is stored, as with the next line.
     runtime.setAndCoerceProperty$Ex(tablaA, propTextValue, Boolean.FALSE, typeText);
     runtime.setAndCoerceProperty$Ex(tablaB, propTextValue, Boolean.FALSE, typeText);
-    // This enables notificador, which is a different component from notificadorDos, the one
-    // disabled during setup.
+    // This restarts Clock3 (notificador), which shows the stored seconds until the next round;
+    // Clock1 (notificadorDos) stays off.
     runtime.setAndCoerceProperty$Ex(notificador, propEnabled, Boolean.TRUE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(panelFinal, propVisible, Boolean.TRUE, typeBoolean);
   }
@@ -3304,7 +3304,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // Counts the label down while it is above the step value; otherwise stores the results and resets the round
+    // Counts the time display down while it is above 1; otherwise stores the results and resets the round
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit29, Lit66), Lit73), Lit338,
         ">") != Boolean.FALSE) {
       result = runtime.setAndCoerceProperty$Ex(Lit29, Lit66,
