@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Stand-in for the app builder's Canvas component: a view that shows its background, the texts
@@ -80,8 +79,8 @@ public class Canvas extends AndroidViewComponent {
   }
 
   /**
-   * Writes the canvas, Width x Height pixels, to fileName under the app's files folder (a PNG if
-   * the name ends in .png, else a JPEG) and returns the file's absolute path.
+   * Writes the canvas, Width x Height pixels, as a JPEG to fileName under the app's files folder
+   * and returns the file's absolute path.
    */
   public String SaveAs(String fileName) {
     Bitmap bitmap = Bitmap.createBitmap(pixels(width, view.getWidth(), true),
@@ -92,15 +91,13 @@ public class Canvas extends AndroidViewComponent {
       File base = form.getExternalFilesDir(null);
       file = new File(base != null ? base : form.getFilesDir(), fileName);
     }
-    Bitmap.CompressFormat format = fileName.toLowerCase(Locale.ROOT).endsWith(".png")
-        ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
     File folder = file.getParentFile();
     try {
       if (folder != null && !folder.isDirectory() && !folder.mkdirs()) {
         throw new IOException("cannot make the folder " + folder);
       }
       try (OutputStream out = new FileOutputStream(file)) {
-        if (!bitmap.compress(format, 100, out)) {
+        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
           throw new IOException("the picture could not be encoded");
         }
       }

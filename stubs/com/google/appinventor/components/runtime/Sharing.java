@@ -26,10 +26,9 @@ public class Sharing implements Component {
     return form;
   }
 
-  /** file is a path (as Canvas.SaveAs returns) or a file: or content: address. */
+  /** file is a path, as Canvas.SaveAs returns it. */
   public void ShareFileWithMessage(String file, String message) {
-    Uri uri = file.startsWith("file:") || file.startsWith("content:")
-        ? Uri.parse(file) : Uri.fromFile(new File(file));
+    Uri uri = Uri.fromFile(new File(file));
     Intent intent = new Intent(Intent.ACTION_SEND);
     intent.setType(mimeType(file));
     intent.putExtra(Intent.EXTRA_STREAM, uri);

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.util.Log;
 
+import com.google.appinventor.components.runtime.Form;
+
 /**
  * Stand-in for the app builder's RuntimeErrorAlert: shows a runtime error in a dialog on the
- * screen. Its one button only dismisses the dialog, so the app goes on.
+ * screen, and the app goes on until its one button ("End Application") is chosen, which ends it.
  */
 public final class RuntimeErrorAlert {
   private static final String LOG_TAG = "RuntimeErrorAlert";
@@ -22,7 +24,7 @@ public final class RuntimeErrorAlert {
     new AlertDialog.Builder((Activity) context)
         .setTitle(title)
         .setMessage(message)
-        .setPositiveButton(buttonText, (dialog, which) -> dialog.dismiss())
+        .setPositiveButton(buttonText, (dialog, which) -> Form.closeApplication())
         .show();
   }
 }
