@@ -2355,8 +2355,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol41, symbol9, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int22, int22, int22), pair42, "make a list")), pair43, "make-color"), symbol7);
     runtime.setAndCoerceProperty$Ex(symbol44, symbol9, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int22, int21, int20), pair45, "make a list")), pair46, "make-color"), symbol7);
     runtime.setAndCoerceProperty$Ex(symbol47, symbol9, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int20, int20, int20), pair48, "make a list")), pair49, "make-color"), symbol7);
-    // A round lasts 10 seconds: Clock3 shows this value until ¡INICIAR! is pressed.
-    return runtime.callComponentMethod(symbol15, symbol50, LList.list2("Segundos", int345), pair51);
+    // A round lasts 10 seconds: the time display shows it from the start, and Clock3 reloads it
+    // until ¡INICIAR! is pressed.
+    runtime.callComponentMethod(symbol15, symbol50, LList.list2("Segundos", int345), pair51);
+    return runtime.setAndCoerceProperty$Ex(symbol29, symbol66, int345, symbol4);
   }
 
   /**

@@ -30,8 +30,6 @@ public class Screen1Test {
   @Before
   public void open() {
     game = Robolectric.buildActivity(Screen1.class).setup().get();
-    // Clock3 shows the round's stored seconds a second after the start.
-    idle(1);
   }
 
   private Object stored(String tag) {
