@@ -512,106 +512,6 @@ public class Screen1 extends Form implements Runnable {
      * in a condition while null throws NullPointerException on unboxing.
      */
     public Boolean debugForm;
-    /**
-     * The handler fields are static but not final. Assigning one replaces it for every Screen1
-     * instance at once, and each stays null until something assigns it.
-     */
-    static ModuleMethod handler1;
-    static ModuleMethod handler2;
-    static ModuleMethod handler3;
-    static ModuleMethod handler4;
-    static ModuleMethod handler5;
-    static ModuleMethod handler6;
-    static ModuleMethod handler7;
-    static ModuleMethod handler8;
-    static ModuleMethod handler9;
-    static ModuleMethod handler10;
-    static ModuleMethod handler11;
-    static ModuleMethod handler12;
-    static ModuleMethod handler13;
-    static ModuleMethod handler14;
-    static ModuleMethod handler15;
-    static ModuleMethod handler16;
-    static ModuleMethod handler17;
-    static ModuleMethod handler18;
-    static ModuleMethod handler19;
-    static ModuleMethod handler20;
-    static ModuleMethod handler21;
-    static ModuleMethod handler22;
-    static ModuleMethod handler23;
-    static ModuleMethod handler24;
-    static ModuleMethod handler25;
-    static ModuleMethod handler26;
-    static ModuleMethod handler27;
-    static ModuleMethod handler28;
-    static ModuleMethod handler29;
-    static ModuleMethod handler30;
-    static ModuleMethod handler31;
-    static ModuleMethod handler32;
-    static ModuleMethod handler33;
-    static ModuleMethod handler34;
-    static ModuleMethod handler35;
-    static ModuleMethod handler36;
-    static ModuleMethod handler37;
-    static ModuleMethod handler38;
-    static ModuleMethod handler39;
-    static ModuleMethod handler40;
-    static ModuleMethod handler41;
-    static ModuleMethod handler42;
-    static ModuleMethod handler43;
-    static ModuleMethod handler44;
-    static ModuleMethod handler45;
-    static ModuleMethod handler46;
-    static ModuleMethod handler47;
-    static ModuleMethod handler48;
-    static ModuleMethod handler49;
-    static ModuleMethod handler50;
-    static ModuleMethod handler51;
-    static ModuleMethod handler52;
-    static ModuleMethod handler53;
-    static ModuleMethod handler54;
-    static ModuleMethod handler55;
-    static ModuleMethod handler56;
-    static ModuleMethod handler57;
-    static ModuleMethod handler58;
-    static ModuleMethod handler59;
-    static ModuleMethod handler60;
-    static ModuleMethod handler61;
-    static ModuleMethod handler62;
-    static ModuleMethod handler63;
-    static ModuleMethod handler64;
-    static ModuleMethod handler65;
-    static ModuleMethod handler66;
-    static ModuleMethod handler67;
-    static ModuleMethod handler68;
-    static ModuleMethod handler69;
-    static ModuleMethod handler70;
-    static ModuleMethod handler71;
-    static ModuleMethod handler72;
-    static ModuleMethod handler73;
-    static ModuleMethod handler74;
-    static ModuleMethod handler75;
-    static ModuleMethod handler76;
-    static ModuleMethod handler77;
-    static ModuleMethod handler78;
-    static ModuleMethod handler79;
-    static ModuleMethod handler80;
-    static ModuleMethod handler81;
-    static ModuleMethod handler82;
-    static ModuleMethod handler83;
-    static ModuleMethod handler84;
-    static ModuleMethod handler85;
-    static ModuleMethod handler86;
-    static ModuleMethod handler87;
-    static ModuleMethod handler88;
-    static ModuleMethod handler89;
-    static ModuleMethod handler90;
-    static ModuleMethod handler91;
-    static ModuleMethod handler92;
-    static ModuleMethod handler93;
-    static ModuleMethod handler94;
-    static ModuleMethod handler95;
-    static ModuleMethod handler96;
 
     /**
      * These symbols and numbers are shared by every setup routine below. Editing one changes every
@@ -1122,6 +1022,13 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod lambda$Fn88 = null;
 	static ModuleMethod lambda$Fn89 = null;
 	static ModuleMethod lambda$Fn9 = null;
+	static ModuleMethod lambda$Fn90 = null;
+	static ModuleMethod lambda$Fn91 = null;
+	static ModuleMethod lambda$Fn92 = null;
+	static ModuleMethod lambda$Fn93 = null;
+	static ModuleMethod lambda$Fn94 = null;
+	static ModuleMethod lambda$Fn95 = null;
+	static ModuleMethod lambda$Fn96 = null;
 
 
   public Button Button1;
@@ -1803,25 +1710,25 @@ public class Screen1 extends Form implements Runnable {
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 115, null, 0);
 			Screen1.lambda$Fn89 = moduleDef; }
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 116, null, 0);
-			Screen1.handler90 = moduleDef; }
+			Screen1.lambda$Fn90 = moduleDef; }
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 117, symbol335, 0);
 			this.Boton_Compartir$Click = moduleDef; }
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 118, null, 0);
-			Screen1.handler91 = moduleDef; }
+			Screen1.lambda$Fn91 = moduleDef; }
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 119, null, 0);
-			Screen1.handler92 = moduleDef; }
+			Screen1.lambda$Fn92 = moduleDef; }
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 120, symbol352, 0);
 			this.Clock1$Timer = moduleDef; }
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 121, null, 0);
-			Screen1.handler93 = moduleDef; }
+			Screen1.lambda$Fn93 = moduleDef; }
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 122, null, 0);
-			Screen1.handler94 = moduleDef; }
+			Screen1.lambda$Fn94 = moduleDef; }
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 123, symbol360, 4097);
 			this.Notifier1$AfterChoosing = moduleDef; }
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 124, null, 0);
-			Screen1.handler95 = moduleDef; }
+			Screen1.lambda$Fn95 = moduleDef; }
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 125, null, 0);
-			Screen1.handler96 = moduleDef; }
+			Screen1.lambda$Fn96 = moduleDef; }
 		{ ModuleMethod $instance = new ModuleMethod(frame1, 126, symbol364, 0);
 			this.Clock2$Timer = $instance; }
 		{ ModuleMethod $instance = new ModuleMethod(frame1, 127, symbol372, 0);
@@ -2229,7 +2136,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symbol321, string329, symbol44, lambda$Fn89), result);
     } else {
-      addToComponents(symbol321, string331, symbol44, handler90);
+      addToComponents(symbol321, string331, symbol44, lambda$Fn90);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symbol335, this.Boton_Compartir$Click);
@@ -2243,9 +2150,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string336, symbol224, handler91), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string336, symbol224, lambda$Fn91), result);
     } else {
-      addToComponents(symbol0, string337, symbol224, handler92);
+      addToComponents(symbol0, string337, symbol224, lambda$Fn92);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symbol352, this.Clock1$Timer);
@@ -2259,9 +2166,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string354, symbol54, handler93), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string354, symbol54, lambda$Fn93), result);
     } else {
-      addToComponents(symbol0, string358, symbol54, handler94);
+      addToComponents(symbol0, string358, symbol54, lambda$Fn94);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symbol360, this.Notifier1$AfterChoosing);
@@ -2275,9 +2182,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string362, symbol238, handler95), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string362, symbol238, lambda$Fn95), result);
     } else {
-      addToComponents(symbol0, string363, symbol238, handler96);
+      addToComponents(symbol0, string363, symbol238, lambda$Fn96);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symbol364, this.Clock2$Timer);
