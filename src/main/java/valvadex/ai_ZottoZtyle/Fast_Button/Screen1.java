@@ -793,88 +793,6 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Boton_Compartir$Click;
 
 
-  
-  static final SimpleSymbol Lit0;
-  
-  static final SimpleSymbol Lit1;
-  
-  static final SimpleSymbol Lit2;
-  
-  
-  static final SimpleSymbol Lit4;
-  
-  static final SimpleSymbol Lit7;
-  
-  static final SimpleSymbol Lit9;
-  
-  static final SimpleSymbol Lit15;
-  
-  static final SimpleSymbol Lit16;
-  
-  static final SimpleSymbol Lit25;
-  
-  static final SimpleSymbol Lit26;
-  
-  static final SimpleSymbol Lit29;
-  
-  static final SimpleSymbol Lit35;
-  
-  static final SimpleSymbol Lit38;
-  
-  static final SimpleSymbol Lit44;
-  
-  static final SimpleSymbol Lit50;
-  
-  static final SimpleSymbol Lit54;
-  
-  static final SimpleSymbol Lit62;
-  
-  static final SimpleSymbol Lit63;
-  
-  static final SimpleSymbol Lit66;
-  
-  static final SimpleSymbol Lit67;
-  
-  static final SimpleSymbol Lit70;
-  
-  static final IntNum Lit73;
-  
-  static final SimpleSymbol Lit77;
-  
-  static final SimpleSymbol Lit81;
-  
-  static final SimpleSymbol Lit87;
-  
-  static final SimpleSymbol Lit90;
-  
-  static final SimpleSymbol Lit93;
-  
-  static final IntNum Lit97;
-  
-  static final SimpleSymbol Lit178;
-  
-  static final SimpleSymbol Lit183;
-  
-  static final SimpleSymbol Lit224;
-  
-  static final SimpleSymbol Lit225;
-  
-  static final IntNum Lit235;
-  
-  static final SimpleSymbol Lit238;
-  
-  static final IntNum Lit327;
-  
-  static final IntNum Lit345;
-  
-  static final IntNum Lit349;
-  
-  static final IntNum Lit355;
-  
-  static final SimpleSymbol Lit356;
-  
-  static final IntNum Lit357;
-  
   public LList events$Mnto$Mnregister;
   
   public LList components$Mnto$Mncreate;
@@ -899,36 +817,7 @@ public class Screen1 extends Form implements Runnable {
   
   public final ModuleMethod Clock3$Timer;
   
-  static final PairWithPosition Lit338;
-  
-  static final PairWithPosition Lit339;
-  
-  static final PairWithPosition Lit340;
-  
-  static final PairWithPosition Lit341;
-  
-  static final PairWithPosition Lit342;
-  
-  static final PairWithPosition Lit343;
-  
-  static final PairWithPosition Lit344;
-  
-  static final PairWithPosition Lit346;
-  
-  static final PairWithPosition Lit347;
-  
-  static final PairWithPosition Lit348;
-  
-  static final PairWithPosition Lit350;
-  
-  static final PairWithPosition Lit351;
-  
-  static final PairWithPosition Lit359;
-  
-  static final PairWithPosition Lit371;
-  
 
-	static final SimpleSymbol Lit384;
 	/**
 	 * These handles are static, so every new Screen1 overwrites them from its constructor and all
 	 * instances share the most recently built set.
@@ -1074,7 +963,7 @@ public class Screen1 extends Form implements Runnable {
       // "number" come first, as the type lists below are built from them.
       symbol386 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       symbol385 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      lookupHandlerName = Lit384 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       symbol383 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       symbol382 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
       symbol381 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
@@ -1087,8 +976,8 @@ public class Screen1 extends Form implements Runnable {
       symbol374 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       symbol373 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       symbol372 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-      symbol4 = Lit4 = textKind = TYPE_TEXT = typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      pair371 = Lit371 = typeList(371, symbol4, symbol385);
+      symbol4 = textKind = TYPE_TEXT = typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      pair371 = typeList(371, symbol4, symbol385);
       string370 = new FString("com.google.appinventor.components.runtime.Clock");
       string369 = new FString("com.google.appinventor.components.runtime.Clock");
       string368 = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -1100,29 +989,29 @@ public class Screen1 extends Form implements Runnable {
       string362 = new FString("com.google.appinventor.components.runtime.Clock");
       symbol361 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       symbol360 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      pair359 = Lit359 = typeList(359, symbol385, symbol385);
+      pair359 = typeList(359, symbol385, symbol385);
       string358 = new FString("com.google.appinventor.components.runtime.Notifier");
-      int357 = Lit357 = IntNum.make(new int[] { -1, 0 });
-      symbol356 = Lit356 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-      int355 = Lit355 = IntNum.make(new int[] { -16777216, 0 });
+      int357 = IntNum.make(new int[] { -1, 0 });
+      symbol356 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+      int355 = IntNum.make(new int[] { -16777216, 0 });
       string354 = new FString("com.google.appinventor.components.runtime.Notifier");
       symbol353 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       symbol352 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      pair351 = Lit351 = typeList(351, symbol4, symbol385);
-      symbol7 = Lit7 = valueKind = TYPE_NUMBER = typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      pair350 = Lit350 = typeList(350, symbol7, symbol7);
-      int349 = Lit349 = IntNum.make(2500);
-      pair348 = Lit348 = typeList(348, symbol4, symbol385);
-      pair347 = Lit347 = typeList(347, symbol7, symbol7);
-      pair346 = Lit346 = typeList(346, symbol4, symbol385);
-      int345 = Lit345 = IntNum.make(10);
-      pair344 = Lit344 = typeList(344, symbol4, symbol385);
-      pair343 = Lit343 = typeList(343, symbol4, symbol385);
-      pair342 = Lit342 = typeList(342, symbol7, symbol7);
-      pair341 = Lit341 = typeList(341, symbol4, symbol385);
-      pair340 = Lit340 = typeList(340, symbol7, symbol7);
-      pair339 = Lit339 = typeList(339, symbol7, symbol7);
-      pair338 = Lit338 = typeList(338, symbol7, symbol7);
+      pair351 = typeList(351, symbol4, symbol385);
+      symbol7 = valueKind = TYPE_NUMBER = typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      pair350 = typeList(350, symbol7, symbol7);
+      int349 = IntNum.make(2500);
+      pair348 = typeList(348, symbol4, symbol385);
+      pair347 = typeList(347, symbol7, symbol7);
+      pair346 = typeList(346, symbol4, symbol385);
+      int345 = IntNum.make(10);
+      pair344 = typeList(344, symbol4, symbol385);
+      pair343 = typeList(343, symbol4, symbol385);
+      pair342 = typeList(342, symbol7, symbol7);
+      pair341 = typeList(341, symbol4, symbol385);
+      pair340 = typeList(340, symbol7, symbol7);
+      pair339 = typeList(339, symbol7, symbol7);
+      pair338 = typeList(338, symbol7, symbol7);
       string337 = new FString("com.google.appinventor.components.runtime.Clock");
       string336 = new FString("com.google.appinventor.components.runtime.Clock");
       symbol335 = (SimpleSymbol) new SimpleSymbol("Boton_Compartir$Click").readResolve();
@@ -1133,7 +1022,7 @@ public class Screen1 extends Form implements Runnable {
       int330 = compartirWidth = IntNum.make(new int[] { -29696, 0 });
       string329 = new FString("com.google.appinventor.components.runtime.Button");
       symbol328 = (SimpleSymbol) new SimpleSymbol("Boton_Volver_Jugar$Click").readResolve();
-      int327 = Lit327 = toquesCount = IntNum.make(0);
+      int327 = toquesCount = IntNum.make(0);
       pair326 = posSegundos = typeList(326, symbol4, symbol385);
       string325 = new FString("com.google.appinventor.components.runtime.Button");
       int324 = volverWidth = IntNum.make(new int[] { -29696, 0 });
@@ -1222,10 +1111,10 @@ public class Screen1 extends Form implements Runnable {
       int241 = COUNT_TWO = IntNum.make(40);
       symbol240 = CRACK_LABEL_2 = tablaB = (SimpleSymbol) new SimpleSymbol("Boton_Grieta_2").readResolve();
       pair239 = LOC_EQ_ONE = typeList(239, symbol385, symbol385);
-      symbol238 = Lit238 = TIMER_ON = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      symbol238 = TIMER_ON = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
       pair237 = LOC_SCORE_ADD = typeList(237, symbol7, symbol7);
       pair236 = LOC_COUNT_ADD = typeList(236, symbol7, symbol7);
-      int235 = Lit235 = COUNT_STEP = IntNum.make(20);
+      int235 = COUNT_STEP = IntNum.make(20);
       pair234 = LOC_SCORE_EQ = typeList(234, symbol385, symbol385);
       pair233 = LOC_COUNTER_ADD = typeList(233, symbol7, symbol7);
       string232 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1235,8 +1124,8 @@ public class Screen1 extends Form implements Runnable {
       symbol228 = (SimpleSymbol) new SimpleSymbol("Boton_Iniciar$Click").readResolve();
       symbol227 = TIMER_OFF = notificador = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
       pair226 = LOC_MONEDAS_GET = typeList(226, symbol4, symbol385);
-      symbol225 = Lit225 = PROP_TIMER_ENABLED = propEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      symbol224 = Lit224 = START_CLOCK = notificadorDos = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      symbol225 = PROP_TIMER_ENABLED = propEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      symbol224 = START_CLOCK = notificadorDos = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       string223 = new FString("com.google.appinventor.components.runtime.Button");
       int222 = START_FONT_SIZE = IntNum.make(100);
       double221 = START_SCALE = DFloNum.make(24.0D);
@@ -1277,12 +1166,12 @@ public class Screen1 extends Form implements Runnable {
       string186 = new FString("com.google.appinventor.components.runtime.Button");
       int185 = bonusLast = PLUS_ONE_TOP = IntNum.make(new int[] { -1, 0 });
       int184 = bonusPrimary = PLUS_ONE_LEFT = IntNum.make(16777215);
-      symbol183 = Lit183 = bonusLabel = PLUS_ONE_LABEL = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      symbol183 = bonusLabel = PLUS_ONE_LABEL = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       string182 = new FString("com.google.appinventor.components.runtime.Button");
       string181 = new FString("com.google.appinventor.components.runtime.Button");
       int180 = timeUpLast = IntNum.make(new int[] { -1, 0 });
       int179 = timeUpPrimary = IntNum.make(16777215);
-      symbol178 = Lit178 = timeUpLabel = TIMER_CLOCK = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      symbol178 = timeUpLabel = TIMER_CLOCK = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       string177 = new FString("com.google.appinventor.components.runtime.Button");
       string176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol175 = timeLabel = panelAyuda = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
@@ -1363,42 +1252,42 @@ public class Screen1 extends Form implements Runnable {
       string100 = new FString("com.google.appinventor.components.runtime.Button");
       string99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol98 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      int97 = Lit97 = intColor = IntNum.make(2);
+      int97 = intColor = IntNum.make(2);
       symbol96 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       string95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       string94 = new FString("com.google.appinventor.components.runtime.Label");
-      symbol93 = Lit93 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      symbol93 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       string92 = new FString("com.google.appinventor.components.runtime.Label");
       string91 = new FString("com.google.appinventor.components.runtime.Label");
-      symbol90 = Lit90 = MONEDAS_LABEL = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      symbol90 = MONEDAS_LABEL = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       string89 = new FString("com.google.appinventor.components.runtime.Label");
       string88 = new FString("com.google.appinventor.components.runtime.Label");
-      symbol87 = Lit87 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      symbol87 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       string86 = new FString("com.google.appinventor.components.runtime.Label");
       string85 = new FString("com.google.appinventor.components.runtime.Label");
       int84 = IntNum.make(45);
       symbol83 = propTertiary = PROP_FONT_SIZE = propHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       int82 = IntNum.make(16777215);
-      symbol81 = Lit81 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      symbol81 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       string80 = new FString("com.google.appinventor.components.runtime.Label");
       string79 = new FString("com.google.appinventor.components.runtime.Label");
       int78 = IntNum.make(16777215);
-      symbol77 = Lit77 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      symbol77 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       string76 = new FString("com.google.appinventor.components.runtime.Label");
       string75 = new FString("com.google.appinventor.components.runtime.Label");
       int74 = IntNum.make(new int[] { -1, 0 });
-      int73 = Lit73 = labelTertiaryValue = INCREMENT_ONE = intTextAlignment = IntNum.make(1);
+      int73 = labelTertiaryValue = INCREMENT_ONE = intTextAlignment = IntNum.make(1);
       symbol72 = PROP_WIDTH = propTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       int71 = IntNum.make(16777215);
-      symbol70 = Lit70 = COUNT_LABEL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      symbol70 = COUNT_LABEL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       string69 = new FString("com.google.appinventor.components.runtime.Label");
       string68 = new FString("com.google.appinventor.components.runtime.Button");
-      symbol67 = Lit67 = propFinalFlag = PROP_ENABLED = propVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      symbol66 = Lit66 = propText = PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symbol67 = propFinalFlag = PROP_ENABLED = propVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      symbol66 = propText = PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       int65 = labelQuaternaryValue = ALIGNMENT_VALUE = intComponentSize = IntNum.make(-2);
       symbol64 = propQuaternary = PROP_ALIGNMENT = propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      symbol63 = Lit63 = flagKind = TYPE_BOOLEAN = typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      symbol62 = Lit62 = propFlag = PROP_VISIBLE = propHasMargins = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      symbol63 = flagKind = TYPE_BOOLEAN = typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symbol62 = propFlag = PROP_VISIBLE = propHasMargins = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       int61 = IntNum.make(16777215);
       symbol60 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       string59 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1406,36 +1295,36 @@ public class Screen1 extends Form implements Runnable {
       symbol57 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
       pair56 = typeList(56, symbol4, symbol4, symbol4, symbol4, symbol63);
       symbol55 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      symbol54 = Lit54 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      symbol54 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       symbol53 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symbol52 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       pair51 = typeList(51, symbol4, symbol385);
-      symbol50 = Lit50 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      symbol50 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       pair49 = typeList(49, symbol386);
       pair48 = typeList(48, symbol385, symbol385, symbol385);
       symbol47 = listaPuntajes = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       pair46 = typeList(46, symbol386);
       pair45 = typeList(45, symbol385, symbol385, symbol385);
-      symbol44 = Lit44 = compartirBoton = (SimpleSymbol) new SimpleSymbol("Boton_Compartir").readResolve();
+      symbol44 = compartirBoton = (SimpleSymbol) new SimpleSymbol("Boton_Compartir").readResolve();
       pair43 = typeList(43, symbol386);
       pair42 = typeList(42, symbol385, symbol385, symbol385);
       symbol41 = infoButton = (SimpleSymbol) new SimpleSymbol("Boton_Screen2").readResolve();
       pair40 = typeList(40, symbol386);
       pair39 = typeList(39, symbol385, symbol385, symbol385);
-      symbol38 = Lit38 = volverBoton = (SimpleSymbol) new SimpleSymbol("Boton_Volver_Jugar").readResolve();
+      symbol38 = volverBoton = (SimpleSymbol) new SimpleSymbol("Boton_Volver_Jugar").readResolve();
       pair37 = typeList(37, symbol386);
       pair36 = typeList(36, symbol385, symbol385, symbol385);
-      symbol35 = Lit35 = BUTTON_PULSAME = panelInicio = (SimpleSymbol) new SimpleSymbol("Boton_Pulsame").readResolve();
+      symbol35 = BUTTON_PULSAME = panelInicio = (SimpleSymbol) new SimpleSymbol("Boton_Pulsame").readResolve();
       pair34 = typeList(34, symbol386);
       pair33 = typeList(33, symbol385, symbol385, symbol385);
       symbol32 = BUTTON_INICIAR = panelJuego = (SimpleSymbol) new SimpleSymbol("Boton_Iniciar").readResolve();
       pair31 = typeList(31, symbol386);
       pair30 = typeList(30, symbol385, symbol385, symbol385);
-      symbol29 = Lit29 = SCORE_LABEL = tiempoLabel = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      symbol29 = SCORE_LABEL = tiempoLabel = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       pair28 = typeList(28, symbol386);
       pair27 = typeList(27, symbol385, symbol385, symbol385);
-      symbol26 = Lit26 = propLast = PROP_TOP = propTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      symbol25 = Lit25 = COUNTER_LABEL = toquesLabel = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      symbol26 = propLast = PROP_TOP = propTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      symbol25 = COUNTER_LABEL = toquesLabel = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       pair24 = typeList(24, symbol386);
       pair23 = typeList(23, symbol385, symbol385, symbol385);
       int22 = IntNum.make(35);
@@ -1444,21 +1333,21 @@ public class Screen1 extends Form implements Runnable {
       pair19 = typeList(19, symbol4, symbol385);
       pair18 = typeList(18, symbol385, symbol385);
       pair17 = typeList(17, symbol4, symbol385);
-      symbol16 = Lit16 = GET_VALUE_METHOD = methodGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      symbol15 = Lit15 = STORAGE_COMPONENT = temporizador = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      symbol16 = GET_VALUE_METHOD = methodGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      symbol15 = STORAGE_COMPONENT = temporizador = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       symbol14 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       symbol13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       symbol12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       symbol11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       int10 = IntNum.make(new int[] { -16777216, 0 });
-      symbol9 = Lit9 = propPrimary = PROP_LEFT = propBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symbol9 = propPrimary = PROP_LEFT = propBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symbol8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       int6 = extraValue = HEIGHT_VALUE = intAlignHorizontal = IntNum.make(3);
       symbol5 = PROP_HEIGHT = propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       symbol3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      symbol2 = Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      symbol1 = Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      symbol0 = Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      symbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symbol0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1500,7 +1389,7 @@ public class Screen1 extends Form implements Runnable {
 			this.process$Mnexception = $instance; }
 		{ ModuleMethod $instance = new ModuleMethod(frame1, 13, symbol383, 16388);
 			this.dispatchEvent = $instance; }
-		{ ModuleMethod $instance = new ModuleMethod(frame1, 14, Lit384, 8194);
+		{ ModuleMethod $instance = new ModuleMethod(frame1, 14, lookupHandlerName, 8194);
 			this.lookup$Mnhandler = $instance; }
 		{ ModuleMethod moduleDef = new ModuleMethod(frame1, 15, null, 0);
 			// The property tags this body with a source file and position, so errors raised inside
@@ -3212,67 +3101,67 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // Counts the time display down while it is above 1; otherwise stores the results and resets the round
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit29, Lit66), Lit73), Lit338,
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symbol29, symbol66), int73), pair338,
         ">") != Boolean.FALSE) {
-      result = runtime.setAndCoerceProperty$Ex(Lit29, Lit66,
-          runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit29, Lit66), Lit73),
-          Lit339, "-"), Lit4);
+      result = runtime.setAndCoerceProperty$Ex(symbol29, symbol66,
+          runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symbol29, symbol66), int73),
+          pair339, "-"), symbol4);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit66,
+      runtime.setAndCoerceProperty$Ex(symbol87, symbol66,
           runtime.callYailPrimitive(runtime.yail$Mndivide,
-          LList.list2(runtime.getProperty$1(Lit25, Lit66), Lit97), Lit340, "yail-divide"), Lit4);
+          LList.list2(runtime.getProperty$1(symbol25, symbol66), int97), pair340, "yail-divide"), symbol4);
       // Reads the value stored under "Monedas". "errol monedas" comes back when nothing is stored,
       // and that text then flows into the addition below.
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit66,
-          runtime.callComponentMethod(Lit15, Lit16, LList.list2("Monedas", "errol monedas"), Lit341), Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit66,
+      runtime.setAndCoerceProperty$Ex(symbol90, symbol66,
+          runtime.callComponentMethod(symbol15, symbol16, LList.list2("Monedas", "errol monedas"), pair341), symbol4);
+      runtime.setAndCoerceProperty$Ex(symbol93, symbol66,
           runtime.callYailPrimitive(AddOp.PLUS,
-          LList.list2(runtime.getProperty$1(Lit87, Lit66), runtime.getProperty$1(Lit90, Lit66)), Lit342, "+"),
-          Lit4);
-      // The order is read, add, then write back: Lit87 and Lit90 must both be set before Lit93 is
-      // computed, and only Lit93 is stored.
-      runtime.callComponentMethod(Lit15, Lit50, LList.list2("Monedas", runtime.getProperty$1(Lit93, Lit66)),
-          Lit343);
+          LList.list2(runtime.getProperty$1(symbol87, symbol66), runtime.getProperty$1(symbol90, symbol66)), pair342, "+"),
+          symbol4);
+      // The order is read, add, then write back: symbol87 and symbol90 must both be set before symbol93 is
+      // computed, and only symbol93 is stored.
+      runtime.callComponentMethod(symbol15, symbol50, LList.list2("Monedas", runtime.getProperty$1(symbol93, symbol66)),
+          pair343);
       // Resets the round, putting the labels and visibility flags back to their starting values
       // before the stored values are compared.
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit66, Lit235, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit62, Boolean.FALSE, Lit63);
-      runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.FALSE, Lit63);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit66, Lit327, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit67, Boolean.TRUE, Lit63);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit67, Boolean.TRUE, Lit63);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit66, Lit97, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit66,
-          runtime.callComponentMethod(Lit15, Lit16, LList.list2("2", "Error al leer la Base de Datos1"),
-          Lit344), Lit4);
-      runtime.callComponentMethod(Lit15, Lit50, LList.list2("Segundos", Lit345), Lit346);
-      // Writes Lit25 under "2" only when it exceeds the value just read into Lit81, so the stored
+      runtime.setAndCoerceProperty$Ex(symbol70, symbol66, int235, symbol4);
+      runtime.setAndCoerceProperty$Ex(symbol35, symbol62, Boolean.FALSE, symbol63);
+      runtime.setAndCoerceProperty$Ex(symbol224, symbol225, Boolean.FALSE, symbol63);
+      runtime.setAndCoerceProperty$Ex(symbol29, symbol66, int327, symbol4);
+      runtime.setAndCoerceProperty$Ex(symbol38, symbol67, Boolean.TRUE, symbol63);
+      runtime.setAndCoerceProperty$Ex(symbol44, symbol67, Boolean.TRUE, symbol63);
+      runtime.setAndCoerceProperty$Ex(symbol77, symbol66, int97, symbol4);
+      runtime.setAndCoerceProperty$Ex(symbol81, symbol66,
+          runtime.callComponentMethod(symbol15, symbol16, LList.list2("2", "Error al leer la Base de Datos1"),
+          pair344), symbol4);
+      runtime.callComponentMethod(symbol15, symbol50, LList.list2("Segundos", int345), pair346);
+      // Writes symbol25 under "2" only when it exceeds the value just read into symbol81, so the stored
       // value only ever grows.
       if (runtime.callYailPrimitive(Scheme.numGrt,
-          LList.list2(runtime.getProperty$1(Lit25, Lit66), runtime.getProperty$1(Lit81, Lit66)), Lit347, ">")
+          LList.list2(runtime.getProperty$1(symbol25, symbol66), runtime.getProperty$1(symbol81, symbol66)), pair347, ">")
           != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit15, Lit50, LList.list2("2", runtime.getProperty$1(Lit25, Lit66)), Lit348);
+        runtime.callComponentMethod(symbol15, symbol50, LList.list2("2", runtime.getProperty$1(symbol25, symbol66)), pair348);
       }
-      // Lit90 still holds the value read before the addition, so the threshold is checked against
+      // symbol90 still holds the value read before the addition, so the threshold is checked against
       // the old total. When it is met, the "2500" written here replaces the sum stored under
       // "Monedas" a few lines up.
-      result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit90, Lit66), Lit349),
-          Lit350, ">=") != Boolean.FALSE
-          ? runtime.callComponentMethod(Lit15, Lit50, LList.list2("Monedas", "2500"), Lit351) : Values.empty;
+      result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(symbol90, symbol66), int349),
+          pair350, ">=") != Boolean.FALSE
+          ? runtime.callComponentMethod(symbol15, symbol50, LList.list2("Monedas", "2500"), pair351) : Values.empty;
     }
     return result;
   }
   
   static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit9, Lit355, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit356, Lit327, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit357, Lit7);
+    runtime.setAndCoerceProperty$Ex(symbol54, symbol9, int355, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol54, symbol356, int327, symbol7);
+    return runtime.setAndCoerceProperty$Ex(symbol54, symbol26, int357, symbol7);
   }
   
   static Object lambda95() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit9, Lit355, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit356, Lit327, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit357, Lit7);
+    runtime.setAndCoerceProperty$Ex(symbol54, symbol9, int355, symbol7);
+    runtime.setAndCoerceProperty$Ex(symbol54, symbol356, int327, symbol7);
+    return runtime.setAndCoerceProperty$Ex(symbol54, symbol26, int357, symbol7);
   }
   
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -3280,31 +3169,31 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The choice is sanitized first, and the application closes only on an exact "Si". Any other
     // choice does nothing.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Si"), Lit359, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Si"), pair359, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
   
   static Object lambda96() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit225, Boolean.FALSE, Lit63);
+    return runtime.setAndCoerceProperty$Ex(symbol238, symbol225, Boolean.FALSE, symbol63);
   }
   
   static Object lambda97() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit225, Boolean.FALSE, Lit63);
+    return runtime.setAndCoerceProperty$Ex(symbol238, symbol225, Boolean.FALSE, symbol63);
   }
   
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit67, Boolean.TRUE, Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit67, Boolean.FALSE, Lit63);
+    runtime.setAndCoerceProperty$Ex(symbol178, symbol67, Boolean.TRUE, symbol63);
+    return runtime.setAndCoerceProperty$Ex(symbol183, symbol67, Boolean.FALSE, symbol63);
   }
   
   public Object Clock3$Timer() throws Throwable {
     runtime.setThisForm();
-    // Reloads Lit29 from the value stored under "Segundos". "error segundos" is used when nothing
+    // Reloads symbol29 from the value stored under "Segundos". "error segundos" is used when nothing
     // is stored.
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit66,
-        runtime.callComponentMethod(Lit15, Lit16, LList.list2("Segundos", "error segundos"), Lit371), Lit4);
+    return runtime.setAndCoerceProperty$Ex(symbol29, symbol66,
+        runtime.callComponentMethod(symbol15, symbol16, LList.list2("Segundos", "error segundos"), pair371), symbol4);
   }
   
   public void androidLogForm(Object message) {}
@@ -3369,7 +3258,7 @@ public class Screen1 extends Form implements Runnable {
             "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
       }
       ReplApplication.reportError(throwable);
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol1));
       // Only YailRuntimeError supplies its own error type; every other exception is titled
       // "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -3424,9 +3313,9 @@ public class Screen1 extends Form implements Runnable {
         processException(exception);
       }
       Screen1 = this;
-      // The form binds itself before any component is created, so a container lookup for Lit0
+      // The form binds itself before any component is created, so a container lookup for symbol0
       // finds this form.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symbol0, this);
       LList events = this.events$Mnto$Mnregister;
       for (Object rest = events; rest != LList.Empty; ) {
         Pair pair;
@@ -3443,9 +3332,9 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
       }
       try {
-        // Lit2 is added after run(). After the reverse it is evaluated last, and each value thunk
+        // symbol2 is added after run(). After the reverse it is evaluated last, and each value thunk
         // is called exactly once.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(symbol2, lambda$Fn1);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object rest = varValPairs; rest != LList.Empty; ) {
           Pair pair;
