@@ -517,83 +517,83 @@ public class Screen1 extends Form implements Runnable {
      * These symbols and numbers are shared by every setup routine below. Editing one changes every
      * component that uses it, not just the one whose name it carries.
      */
-    static final SimpleSymbol textKind;
-    static final SimpleSymbol valueKind;
-    static final IntNum bonusLast;
-    static final IntNum bonusPrimary;
+    static final SimpleSymbol typeText;
+    static final SimpleSymbol typeNumber;
+    static final IntNum bonusTextColor;
+    static final IntNum bonusBackgroundColor;
     static final SimpleSymbol bonusLabel;
-    static final IntNum timeUpLast;
-    static final IntNum timeUpPrimary;
-    static final SimpleSymbol timeUpLabel;
-    static final SimpleSymbol timeLabel;
-    static final IntNum labelFiveLast;
-    static final DFloNum labelFiveSecondary;
-    static final IntNum labelFivePrimary;
-    static final SimpleSymbol labelFive;
+    static final IntNum timeTitleTextColor;
+    static final IntNum timeTitleBackgroundColor;
+    static final SimpleSymbol timeTitleLabel;
+    static final SimpleSymbol panelTiempo;
+    static final IntNum spacer5TextColor;
+    static final DFloNum spacer5FontSize;
+    static final IntNum spacer5BackgroundColor;
+    static final SimpleSymbol spacer5;
     static final PairWithPosition screen4ClickPosition;
-    static final IntNum helpLast;
-    static final DFloNum helpSecondary;
-    static final IntNum helpPrimary;
+    static final IntNum helpTextColor;
+    static final DFloNum helpFontSize;
+    static final IntNum helpBackgroundColor;
     static final SimpleSymbol helpButton;
     static final PairWithPosition screen2ClickPosition;
-    static final IntNum infoLast;
-    static final DFloNum infoSecondary;
-    static final IntNum infoPrimary;
-    static final IntNum labelThreeLast;
-    static final DFloNum labelThreeSecondary;
-    static final IntNum labelThreePrimary;
-    static final SimpleSymbol labelThree;
+    static final IntNum infoTextColor;
+    static final DFloNum infoFontSize;
+    static final IntNum infoBackgroundColor;
+    static final IntNum spacer3TextColor;
+    static final DFloNum spacer3FontSize;
+    static final IntNum spacer3BackgroundColor;
+    static final SimpleSymbol spacer3;
     static final PairWithPosition screen3ClickPosition;
-    static final IntNum scoreButtonLast;
-    static final DFloNum scoreButtonSecondary;
-    static final IntNum scoreButtonPrimary;
+    static final IntNum scoreButtonTextColor;
+    static final DFloNum scoreButtonFontSize;
+    static final IntNum scoreButtonBackgroundColor;
     static final SimpleSymbol scoreButton;
-    static final IntNum scoreLabelLast;
-    static final DFloNum scoreLabelSecondary;
-    static final IntNum scoreLabelPrimary;
-    static final SimpleSymbol scoreLabel;
+    static final IntNum spacer4TextColor;
+    static final DFloNum spacer4FontSize;
+    static final IntNum spacer4BackgroundColor;
+    static final SimpleSymbol spacer4;
     static final PairWithPosition screen7ClickPosition;
-    static final IntNum proLast;
-    static final DFloNum proSecondary;
-    static final IntNum proPrimary;
+    static final IntNum proTextColor;
+    static final DFloNum proFontSize;
+    static final IntNum proBackgroundColor;
     static final SimpleSymbol proButton;
-    static final IntNum timerLast;
-    static final DFloNum timerSecondary;
-    static final IntNum timerPrimary;
-    static final SimpleSymbol timerLabel;
+    static final IntNum spacer2TextColor;
+    static final DFloNum spacer2FontSize;
+    static final IntNum spacer2BackgroundColor;
+    static final SimpleSymbol spacer2;
     static final PairWithPosition screen6ClickPosition;
-    static final IntNum coinsLast;
-    static final SimpleSymbol propExtra;
+    static final IntNum coinsTextColor;
+    static final SimpleSymbol propShape;
     static final SimpleSymbol propImage;
     /**
-     * Every icon button takes this one value for both propTertiary and propQuaternary. Changing it
+     * Every icon button takes this one value for both propHeight and propWidth. Changing it
      * changes both properties on all five buttons.
      */
-    static final IntNum buttonTertiaryValue;
-    static final DFloNum coinsSecondary;
-    static final IntNum coinsPrimary;
+    static final IntNum iconSize;
+    static final DFloNum coinsFontSize;
+    static final IntNum coinsBackgroundColor;
     static final SimpleSymbol coinsButton;
-    static final SimpleSymbol propSecondary;
-    static final SimpleSymbol propTertiary;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol propHeight;
     /**
-     * Only setupLabelFive, setupLabelThree, setupScoreLabel and setupTimerLabel use this value for
-     * propTertiary. The bonus and time-up labels use labelQuaternaryValue there instead.
+     * Only setupSpacer5, setupSpacer3, setupSpacer4 and setupSpacer2 use this value for
+     * propHeight. The bonus and time title labels use intFillParent there instead.
      */
-    static final IntNum labelTertiaryValue;
-    static final SimpleSymbol propFinalFlag;
+    static final IntNum intOne;
+    static final SimpleSymbol propVisible;
     static final SimpleSymbol propText;
-    static final IntNum labelQuaternaryValue;
-    static final SimpleSymbol propQuaternary;
-    static final SimpleSymbol flagKind;
-    static final SimpleSymbol propFlag;
+    static final IntNum intFillParent;
+    static final SimpleSymbol propWidth;
+    static final SimpleSymbol typeBoolean;
+    static final SimpleSymbol propEnabled;
     static final SimpleSymbol infoButton;
-    static final SimpleSymbol propLast;
-    static final SimpleSymbol propPrimary;
+    static final SimpleSymbol propTextColor;
+    static final SimpleSymbol propBackgroundColor;
     /**
-     * Used as propExtra on the icon buttons and as propQuaternary on labelFive, labelThree and
-     * timerLabel. Edits therefore reach both kinds of component.
+     * Used as propShape on the icon buttons, as propWidth on spacer5, spacer3 and spacer2, and as
+     * propAlignHorizontal on the panels. Edits therefore reach every one of those components.
      */
-    static final IntNum extraValue;
+    static final IntNum intThree;
     /**
      * Java requires these final handles to be assigned exactly once in every constructor of this
      * class.
@@ -605,10 +605,8 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Boton_Screen4$Click;
 
 
-  static final SimpleSymbol TYPE_TEXT;
-  static final SimpleSymbol TYPE_NUMBER;
-  static final IntNum CRACK_TOP_2;
-  static final IntNum CRACK_LEFT_2;
+  static final IntNum CRACK_TEXT_COLOR_2;
+  static final IntNum CRACK_BACKGROUND_COLOR_2;
   /**
    * Each LOC_ constant is the position argument for one runtime call. Every call site has its own,
    * so an error report can point at the call that raised it. Reusing one constant at two sites
@@ -622,66 +620,47 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum COUNT_TWO;
   static final SimpleSymbol CRACK_LABEL_2;
   static final PairWithPosition LOC_EQ_ONE;
-  static final SimpleSymbol TIMER_ON;
+  static final SimpleSymbol CLOCK_2;
   static final PairWithPosition LOC_SCORE_ADD;
   static final PairWithPosition LOC_COUNT_ADD;
-  static final IntNum COUNT_STEP;
+  static final IntNum TARGET_STEP;
   static final PairWithPosition LOC_SCORE_EQ;
   static final PairWithPosition LOC_COUNTER_ADD;
-  static final DFloNum PULSAME_SCALE;
-  static final IntNum PULSAME_LEFT;
-  static final SimpleSymbol TIMER_OFF;
+  static final DFloNum PULSAME_FONT_SIZE;
+  static final IntNum PULSAME_BACKGROUND_COLOR;
+  static final SimpleSymbol CLOCK_3;
   static final PairWithPosition LOC_MONEDAS_GET;
-  static final SimpleSymbol PROP_TIMER_ENABLED;
-  static final SimpleSymbol START_CLOCK;
-  static final IntNum START_FONT_SIZE;
-  static final DFloNum START_SCALE;
-  static final IntNum START_LEFT;
-  static final IntNum CRACK_TOP_1;
-  static final IntNum CRACK_LEFT_1;
+  static final SimpleSymbol propTimerEnabled;
+  static final SimpleSymbol CLOCK_1;
+  static final IntNum BUTTON_HEIGHT;
+  static final DFloNum START_FONT_SIZE;
+  static final IntNum START_BACKGROUND_COLOR;
+  static final IntNum CRACK_TEXT_COLOR_1;
+  static final IntNum CRACK_BACKGROUND_COLOR_1;
   static final SimpleSymbol CRACK_LABEL_1;
-  static final SimpleSymbol SPACER_C;
-  static final IntNum BLANK_TOP;
-  static final IntNum BLANK_LEFT;
-  static final SimpleSymbol BLANK_LABEL;
-  static final DFloNum COUNTER_SCALE;
-  static final IntNum COUNTER_LEFT;
-  static final IntNum TOUCH_TOP;
-  static final IntNum TOUCH_LEFT;
+  static final SimpleSymbol panelPartida;
+  static final IntNum SPACER_7_TEXT_COLOR;
+  static final IntNum SPACER_7_BACKGROUND_COLOR;
+  static final SimpleSymbol SPACER_7;
+  static final DFloNum COUNTER_FONT_SIZE;
+  static final IntNum COUNTER_BACKGROUND_COLOR;
+  static final IntNum TOUCH_TEXT_COLOR;
+  static final IntNum TOUCH_BACKGROUND_COLOR;
   static final SimpleSymbol TOUCH_LABEL;
-  static final SimpleSymbol SPACER_B;
-  static final DFloNum SCORE_SCALE;
-  static final IntNum SCORE_LEFT;
-  static final SimpleSymbol SPACER_A;
-  static final IntNum PLUS_ONE_TOP;
-  static final IntNum PLUS_ONE_LEFT;
-  static final SimpleSymbol PLUS_ONE_LABEL;
-  static final SimpleSymbol TIMER_CLOCK;
-  static final SimpleSymbol PROP_FONT_BOLD;
-  static final SimpleSymbol PROP_IMAGE;
-  static final SimpleSymbol EXTRA_BUTTON;
-  static final SimpleSymbol PROP_SCALE;
+  static final SimpleSymbol panelToques;
+  static final DFloNum TIME_FONT_SIZE;
+  static final IntNum TIME_BACKGROUND_COLOR;
+  static final SimpleSymbol panelSegundos;
   static final SimpleSymbol MONEDAS_LABEL;
-  static final SimpleSymbol PROP_FONT_SIZE;
-  static final IntNum INCREMENT_ONE;
-  static final SimpleSymbol PROP_WIDTH;
-  static final SimpleSymbol COUNT_LABEL;
-  static final SimpleSymbol PROP_ENABLED;
-  static final SimpleSymbol PROP_TEXT;
-  static final IntNum ALIGNMENT_VALUE;
-  static final SimpleSymbol PROP_ALIGNMENT;
-  static final SimpleSymbol TYPE_BOOLEAN;
-  static final SimpleSymbol PROP_VISIBLE;
+  static final SimpleSymbol propTextAlignment;
+  static final SimpleSymbol TARGET_LABEL;
   static final SimpleSymbol BUTTON_PULSAME;
   static final SimpleSymbol BUTTON_INICIAR;
-  static final SimpleSymbol SCORE_LABEL;
-  static final SimpleSymbol PROP_TOP;
+  static final SimpleSymbol tiempoLabel;
   static final SimpleSymbol COUNTER_LABEL;
-  static final SimpleSymbol GET_VALUE_METHOD;
+  static final SimpleSymbol methodGetValue;
   static final SimpleSymbol STORAGE_COMPONENT;
-  static final SimpleSymbol PROP_LEFT;
-  static final IntNum HEIGHT_VALUE;
-  static final SimpleSymbol PROP_HEIGHT;
+  static final SimpleSymbol propAlignHorizontal;
   /**
    * Handler objects for the two Click events. Each is paired with the instance method of the same
    * name below.
@@ -694,40 +673,38 @@ public class Screen1 extends Form implements Runnable {
    * Coercion targets passed to setAndCoerceProperty$Ex; each value is converted to this type
    * before the property is set.
    */
-  static final SimpleSymbol typeText;
-  static final SimpleSymbol typeNumber;
   static final PairWithPosition posToquesCompartir;
   static final PairWithPosition posPuntajeCompartir;
   static final PairWithPosition posPuntajeTextoCompartir;
-  static final IntNum compartirWidth;
+  static final IntNum compartirBackgroundColor;
   static final IntNum toquesCount;
   static final PairWithPosition posSegundos;
-  static final IntNum volverWidth;
-  static final SimpleSymbol etiquetaC;
-  static final IntNum posEtiquetaB;
-  static final IntNum intEtiquetaB;
-  static final SimpleSymbol etiquetaB;
-  static final IntNum posEtiquetaA;
-  static final IntNum intEtiquetaA;
-  static final SimpleSymbol etiquetaA;
+  static final IntNum volverBackgroundColor;
+  static final SimpleSymbol panelVolverCompartir;
+  static final IntNum spacer6TextColor;
+  static final IntNum spacer6BackgroundColor;
+  static final SimpleSymbol spacer6;
+  static final IntNum spacer9TextColor;
+  static final IntNum spacer9BackgroundColor;
+  static final SimpleSymbol spacer9;
   static final SimpleSymbol propY;
-  static final IntNum intCreditos;
+  static final IntNum intCreditosPosition;
   static final SimpleSymbol propX;
   static final SimpleSymbol propRotates;
   static final SimpleSymbol propPicture;
   static final IntNum intCreditosSize;
   static final SimpleSymbol creditosImagen;
-  static final IntNum intRotation;
+  static final IntNum intPaintColor;
   static final SimpleSymbol propPaintColor;
-  static final DFloNum dfloOpacity;
+  static final DFloNum dfloLineWidth;
   static final SimpleSymbol propLineWidth;
   static final IntNum intCanvasSize;
   static final DFloNum dfloFontSize;
-  static final IntNum intResultado;
-  static final IntNum intEtiquetaD2;
-  static final IntNum intEtiquetaD1;
-  static final SimpleSymbol etiquetaD;
-  static final SimpleSymbol panelEntrada;
+  static final IntNum intLienzoBackgroundColor;
+  static final IntNum spacer8TextColor;
+  static final IntNum spacer8BackgroundColor;
+  static final SimpleSymbol spacer8;
+  static final SimpleSymbol panelLienzo;
   static final PairWithPosition posCompartirRet;
   static final PairWithPosition posImagen;
   static final SimpleSymbol methodSaveAs;
@@ -741,53 +718,22 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum intPuntajeTexto;
   static final PairWithPosition posNombre;
   static final IntNum intNombre;
-  static final IntNum keyLabel;
+  static final IntNum intTextX;
   static final SimpleSymbol methodDrawText;
   static final SimpleSymbol methodClear;
-  static final IntNum intListo;
-  static final DFloNum dfloListo;
-  static final IntNum intListoHeight;
+  static final IntNum intListoTextColor;
+  static final DFloNum dfloListoFontSize;
+  static final IntNum intListoBackgroundColor;
   static final SimpleSymbol listoBoton;
-  static final IntNum intNombreLabel;
+  static final IntNum intNombreTextColor;
   static final SimpleSymbol propHint;
-  static final IntNum intNombreHeight;
+  static final IntNum intNombreBackgroundColor;
   static final SimpleSymbol nombreCaja;
   static final SimpleSymbol panelNombre;
-  static final SimpleSymbol tablaB;
-  static final SimpleSymbol notificador;
-  static final SimpleSymbol propEnabled;
-  static final SimpleSymbol notificadorDos;
-  static final SimpleSymbol tablaA;
-  static final SimpleSymbol panelFin;
-  static final SimpleSymbol panelResultados;
-  static final SimpleSymbol panelRecords;
-  static final SimpleSymbol panelAyuda;
-  static final SimpleSymbol propShape;
-  static final SimpleSymbol propTextValue;
-  static final SimpleSymbol panelFinal;
-  static final SimpleSymbol propFontSize;
-  static final IntNum intColor;
-  static final SimpleSymbol propHeight;
-  static final IntNum intTextAlignment;
-  static final SimpleSymbol propTextAlignment;
-  static final SimpleSymbol propVisible;
-  static final IntNum intComponentSize;
-  static final SimpleSymbol propWidth;
-  static final SimpleSymbol typeBoolean;
-  static final SimpleSymbol propHasMargins;
-  static final SimpleSymbol listaPuntajes;
+  static final IntNum intTwo;
+  static final SimpleSymbol lienzo;
   static final SimpleSymbol compartirBoton;
   static final SimpleSymbol volverBoton;
-  static final SimpleSymbol panelInicio;
-  static final SimpleSymbol panelJuego;
-  static final SimpleSymbol tiempoLabel;
-  static final SimpleSymbol propTextColor;
-  static final SimpleSymbol toquesLabel;
-  static final SimpleSymbol methodGetValue;
-  static final SimpleSymbol temporizador;
-  static final SimpleSymbol propBackgroundColor;
-  static final IntNum intAlignHorizontal;
-  static final SimpleSymbol propAlignHorizontal;
   public final ModuleMethod Boton_Listo$Click;
   public final ModuleMethod Boton_Volver_Jugar$Click;
   public final ModuleMethod Boton_Compartir$Click;
@@ -976,7 +922,7 @@ public class Screen1 extends Form implements Runnable {
       symbol374 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       symbol373 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       symbol372 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-      symbol4 = textKind = TYPE_TEXT = typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symbol4 = typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       pair371 = typeList(371, symbol4, symbol385);
       string370 = new FString("com.google.appinventor.components.runtime.Clock");
       string369 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -998,7 +944,7 @@ public class Screen1 extends Form implements Runnable {
       symbol353 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       symbol352 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       pair351 = typeList(351, symbol4, symbol385);
-      symbol7 = valueKind = TYPE_NUMBER = typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      symbol7 = typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       pair350 = typeList(350, symbol7, symbol7);
       int349 = IntNum.make(2500);
       pair348 = typeList(348, symbol4, symbol385);
@@ -1019,30 +965,30 @@ public class Screen1 extends Form implements Runnable {
       pair333 = posPuntajeCompartir = typeList(333, symbol4, symbol7, symbol7);
       pair332 = posPuntajeTextoCompartir = typeList(332, symbol4, symbol7, symbol7);
       string331 = new FString("com.google.appinventor.components.runtime.Button");
-      int330 = compartirWidth = IntNum.make(new int[] { -29696, 0 });
+      int330 = compartirBackgroundColor = IntNum.make(new int[] { -29696, 0 });
       string329 = new FString("com.google.appinventor.components.runtime.Button");
       symbol328 = (SimpleSymbol) new SimpleSymbol("Boton_Volver_Jugar$Click").readResolve();
       int327 = toquesCount = IntNum.make(0);
       pair326 = posSegundos = typeList(326, symbol4, symbol385);
       string325 = new FString("com.google.appinventor.components.runtime.Button");
-      int324 = volverWidth = IntNum.make(new int[] { -29696, 0 });
+      int324 = volverBackgroundColor = IntNum.make(new int[] { -29696, 0 });
       string323 = new FString("com.google.appinventor.components.runtime.Button");
       string322 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol321 = etiquetaC = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      symbol321 = panelVolverCompartir = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
       string320 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       string319 = new FString("com.google.appinventor.components.runtime.Button");
-      int318 = posEtiquetaB = IntNum.make(16777215);
-      int317 = intEtiquetaB = IntNum.make(16777215);
-      symbol316 = etiquetaB = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_6").readResolve();
+      int318 = spacer6TextColor = IntNum.make(16777215);
+      int317 = spacer6BackgroundColor = IntNum.make(16777215);
+      symbol316 = spacer6 = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_6").readResolve();
       string315 = new FString("com.google.appinventor.components.runtime.Button");
       string314 = new FString("com.google.appinventor.components.runtime.Button");
-      int313 = posEtiquetaA = IntNum.make(16777215);
-      int312 = intEtiquetaA = IntNum.make(16777215);
-      symbol311 = etiquetaA = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_9").readResolve();
+      int313 = spacer9TextColor = IntNum.make(16777215);
+      int312 = spacer9BackgroundColor = IntNum.make(16777215);
+      symbol311 = spacer9 = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_9").readResolve();
       string310 = new FString("com.google.appinventor.components.runtime.Button");
       string309 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       symbol308 = propY = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-      int307 = intCreditos = IntNum.make(148);
+      int307 = intCreditosPosition = IntNum.make(148);
       symbol306 = propX = (SimpleSymbol) new SimpleSymbol("X").readResolve();
       symbol305 = propRotates = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
       symbol304 = propPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -1050,21 +996,21 @@ public class Screen1 extends Form implements Runnable {
       symbol302 = creditosImagen = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
       string301 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       string300 = new FString("com.google.appinventor.components.runtime.Canvas");
-      int299 = intRotation = IntNum.make(new int[] { -16777216, 0 });
+      int299 = intPaintColor = IntNum.make(new int[] { -16777216, 0 });
       symbol298 = propPaintColor = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-      double297 = dfloOpacity = DFloNum.make(2.0D);
+      double297 = dfloLineWidth = DFloNum.make(2.0D);
       symbol296 = propLineWidth = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
       int295 = intCanvasSize = IntNum.make(200);
       double294 = dfloFontSize = DFloNum.make(16.0D);
-      int293 = intResultado = IntNum.make(new int[] { -1, 0 });
+      int293 = intLienzoBackgroundColor = IntNum.make(new int[] { -1, 0 });
       string292 = new FString("com.google.appinventor.components.runtime.Canvas");
       string291 = new FString("com.google.appinventor.components.runtime.Button");
-      int290 = intEtiquetaD2 = IntNum.make(16777215);
-      int289 = intEtiquetaD1 = IntNum.make(16777215);
-      symbol288 = etiquetaD = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_8").readResolve();
+      int290 = spacer8TextColor = IntNum.make(16777215);
+      int289 = spacer8BackgroundColor = IntNum.make(16777215);
+      symbol288 = spacer8 = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_8").readResolve();
       string287 = new FString("com.google.appinventor.components.runtime.Button");
       string286 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol285 = panelEntrada = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      symbol285 = panelLienzo = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
       string284 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol283 = (SimpleSymbol) new SimpleSymbol("Boton_Listo$Click").readResolve();
       pair282 = posCompartirRet = typeList(282, symbol4, symbol4);
@@ -1080,27 +1026,27 @@ public class Screen1 extends Form implements Runnable {
       int272 = intPuntajeTexto = IntNum.make(70);
       pair271 = posNombre = typeList(271, symbol4, symbol7, symbol7);
       int270 = intNombre = IntNum.make(30);
-      int269 = keyLabel = IntNum.make(15);
+      int269 = intTextX = IntNum.make(15);
       symbol268 = methodDrawText = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
       symbol267 = methodClear = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
       string266 = new FString("com.google.appinventor.components.runtime.Button");
-      int265 = intListo = IntNum.make(new int[] { -1, 0 });
-      double264 = dfloListo = DFloNum.make(18.0D);
-      int263 = intListoHeight = IntNum.make(new int[] { -29696, 0 });
+      int265 = intListoTextColor = IntNum.make(new int[] { -1, 0 });
+      double264 = dfloListoFontSize = DFloNum.make(18.0D);
+      int263 = intListoBackgroundColor = IntNum.make(new int[] { -29696, 0 });
       symbol262 = listoBoton = (SimpleSymbol) new SimpleSymbol("Boton_Listo").readResolve();
       string261 = new FString("com.google.appinventor.components.runtime.Button");
       string260 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int259 = intNombreLabel = IntNum.make(new int[] { -16777216, 0 });
+      int259 = intNombreTextColor = IntNum.make(new int[] { -16777216, 0 });
       symbol258 = propHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      int257 = intNombreHeight = IntNum.make(new int[] { -1, 0 });
+      int257 = intNombreBackgroundColor = IntNum.make(new int[] { -1, 0 });
       symbol256 = nombreCaja = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
       string255 = new FString("com.google.appinventor.components.runtime.TextBox");
       string254 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol253 = panelNombre = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       string252 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       string251 = new FString("com.google.appinventor.components.runtime.Button");
-      int250 = CRACK_TOP_2 = IntNum.make(16777215);
-      int249 = CRACK_LEFT_2 = IntNum.make(16777215);
+      int250 = CRACK_TEXT_COLOR_2 = IntNum.make(16777215);
+      int249 = CRACK_BACKGROUND_COLOR_2 = IntNum.make(16777215);
       string248 = new FString("com.google.appinventor.components.runtime.Button");
       symbol247 = (SimpleSymbol) new SimpleSymbol("Boton_Pulsame$Click").readResolve();
       pair246 = LOC_EQ_FOUR = typeList(246, symbol385, symbol385);
@@ -1109,150 +1055,150 @@ public class Screen1 extends Form implements Runnable {
       int243 = COUNT_THREE = IntNum.make(60);
       pair242 = LOC_EQ_TWO = typeList(242, symbol385, symbol385);
       int241 = COUNT_TWO = IntNum.make(40);
-      symbol240 = CRACK_LABEL_2 = tablaB = (SimpleSymbol) new SimpleSymbol("Boton_Grieta_2").readResolve();
+      symbol240 = CRACK_LABEL_2 = (SimpleSymbol) new SimpleSymbol("Boton_Grieta_2").readResolve();
       pair239 = LOC_EQ_ONE = typeList(239, symbol385, symbol385);
-      symbol238 = TIMER_ON = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      symbol238 = CLOCK_2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
       pair237 = LOC_SCORE_ADD = typeList(237, symbol7, symbol7);
       pair236 = LOC_COUNT_ADD = typeList(236, symbol7, symbol7);
-      int235 = COUNT_STEP = IntNum.make(20);
+      int235 = TARGET_STEP = IntNum.make(20);
       pair234 = LOC_SCORE_EQ = typeList(234, symbol385, symbol385);
       pair233 = LOC_COUNTER_ADD = typeList(233, symbol7, symbol7);
       string232 = new FString("com.google.appinventor.components.runtime.Button");
-      double231 = PULSAME_SCALE = DFloNum.make(24.0D);
-      int230 = PULSAME_LEFT = IntNum.make(new int[] { -29696, 0 });
+      double231 = PULSAME_FONT_SIZE = DFloNum.make(24.0D);
+      int230 = PULSAME_BACKGROUND_COLOR = IntNum.make(new int[] { -29696, 0 });
       string229 = new FString("com.google.appinventor.components.runtime.Button");
       symbol228 = (SimpleSymbol) new SimpleSymbol("Boton_Iniciar$Click").readResolve();
-      symbol227 = TIMER_OFF = notificador = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+      symbol227 = CLOCK_3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
       pair226 = LOC_MONEDAS_GET = typeList(226, symbol4, symbol385);
-      symbol225 = PROP_TIMER_ENABLED = propEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      symbol224 = START_CLOCK = notificadorDos = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      symbol225 = propTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      symbol224 = CLOCK_1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       string223 = new FString("com.google.appinventor.components.runtime.Button");
-      int222 = START_FONT_SIZE = IntNum.make(100);
-      double221 = START_SCALE = DFloNum.make(24.0D);
-      int220 = START_LEFT = IntNum.make(new int[] { -29696, 0 });
+      int222 = BUTTON_HEIGHT = IntNum.make(100);
+      double221 = START_FONT_SIZE = DFloNum.make(24.0D);
+      int220 = START_BACKGROUND_COLOR = IntNum.make(new int[] { -29696, 0 });
       string219 = new FString("com.google.appinventor.components.runtime.Button");
       string218 = new FString("com.google.appinventor.components.runtime.Button");
-      int217 = CRACK_TOP_1 = IntNum.make(16777215);
-      int216 = CRACK_LEFT_1 = IntNum.make(16777215);
-      symbol215 = CRACK_LABEL_1 = tablaA = (SimpleSymbol) new SimpleSymbol("Boton_Grieta_1").readResolve();
+      int217 = CRACK_TEXT_COLOR_1 = IntNum.make(16777215);
+      int216 = CRACK_BACKGROUND_COLOR_1 = IntNum.make(16777215);
+      symbol215 = CRACK_LABEL_1 = (SimpleSymbol) new SimpleSymbol("Boton_Grieta_1").readResolve();
       string214 = new FString("com.google.appinventor.components.runtime.Button");
       string213 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol212 = SPACER_C = panelFin = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      symbol212 = panelPartida = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       string211 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       string210 = new FString("com.google.appinventor.components.runtime.Button");
-      int209 = BLANK_TOP = IntNum.make(16777215);
-      int208 = BLANK_LEFT = IntNum.make(16777215);
-      symbol207 = BLANK_LABEL = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_7").readResolve();
+      int209 = SPACER_7_TEXT_COLOR = IntNum.make(16777215);
+      int208 = SPACER_7_BACKGROUND_COLOR = IntNum.make(16777215);
+      symbol207 = SPACER_7 = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_7").readResolve();
       string206 = new FString("com.google.appinventor.components.runtime.Button");
       string205 = new FString("com.google.appinventor.components.runtime.Button");
-      double204 = COUNTER_SCALE = DFloNum.make(40.0D);
-      int203 = COUNTER_LEFT = IntNum.make(16777215);
+      double204 = COUNTER_FONT_SIZE = DFloNum.make(40.0D);
+      int203 = COUNTER_BACKGROUND_COLOR = IntNum.make(16777215);
       string202 = new FString("com.google.appinventor.components.runtime.Button");
       string201 = new FString("com.google.appinventor.components.runtime.Button");
-      int200 = TOUCH_TOP = IntNum.make(new int[] { -1, 0 });
-      int199 = TOUCH_LEFT = IntNum.make(16777215);
+      int200 = TOUCH_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      int199 = TOUCH_BACKGROUND_COLOR = IntNum.make(16777215);
       symbol198 = TOUCH_LABEL = (SimpleSymbol) new SimpleSymbol("Boton_Numero_Toques_texto").readResolve();
       string197 = new FString("com.google.appinventor.components.runtime.Button");
       string196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol195 = SPACER_B = panelResultados = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      symbol195 = panelToques = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       string194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       string193 = new FString("com.google.appinventor.components.runtime.Button");
-      double192 = SCORE_SCALE = DFloNum.make(40.0D);
-      int191 = SCORE_LEFT = IntNum.make(16777215);
+      double192 = TIME_FONT_SIZE = DFloNum.make(40.0D);
+      int191 = TIME_BACKGROUND_COLOR = IntNum.make(16777215);
       string190 = new FString("com.google.appinventor.components.runtime.Button");
       string189 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol188 = SPACER_A = panelRecords = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      symbol188 = panelSegundos = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       string187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       string186 = new FString("com.google.appinventor.components.runtime.Button");
-      int185 = bonusLast = PLUS_ONE_TOP = IntNum.make(new int[] { -1, 0 });
-      int184 = bonusPrimary = PLUS_ONE_LEFT = IntNum.make(16777215);
-      symbol183 = bonusLabel = PLUS_ONE_LABEL = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      int185 = bonusTextColor = IntNum.make(new int[] { -1, 0 });
+      int184 = bonusBackgroundColor = IntNum.make(16777215);
+      symbol183 = bonusLabel = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       string182 = new FString("com.google.appinventor.components.runtime.Button");
       string181 = new FString("com.google.appinventor.components.runtime.Button");
-      int180 = timeUpLast = IntNum.make(new int[] { -1, 0 });
-      int179 = timeUpPrimary = IntNum.make(16777215);
-      symbol178 = timeUpLabel = TIMER_CLOCK = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      int180 = timeTitleTextColor = IntNum.make(new int[] { -1, 0 });
+      int179 = timeTitleBackgroundColor = IntNum.make(16777215);
+      symbol178 = timeTitleLabel = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       string177 = new FString("com.google.appinventor.components.runtime.Button");
       string176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol175 = timeLabel = panelAyuda = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      symbol175 = panelTiempo = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       string174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       string173 = new FString("com.google.appinventor.components.runtime.Button");
-      int172 = labelFiveLast = IntNum.make(16777215);
-      double171 = labelFiveSecondary = DFloNum.make(14.0D);
-      int170 = labelFivePrimary = IntNum.make(16777215);
-      symbol169 = labelFive = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_5").readResolve();
+      int172 = spacer5TextColor = IntNum.make(16777215);
+      double171 = spacer5FontSize = DFloNum.make(14.0D);
+      int170 = spacer5BackgroundColor = IntNum.make(16777215);
+      symbol169 = spacer5 = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_5").readResolve();
       string168 = new FString("com.google.appinventor.components.runtime.Button");
       symbol167 = (SimpleSymbol) new SimpleSymbol("Boton_Screen4$Click").readResolve();
       pair166 = screen4ClickPosition = typeList(166, symbol4);
       string165 = new FString("com.google.appinventor.components.runtime.Button");
-      int164 = helpLast = IntNum.make(new int[] { -1, 0 });
-      double163 = helpSecondary = DFloNum.make(14.0D);
-      int162 = helpPrimary = IntNum.make(16777215);
+      int164 = helpTextColor = IntNum.make(new int[] { -1, 0 });
+      double163 = helpFontSize = DFloNum.make(14.0D);
+      int162 = helpBackgroundColor = IntNum.make(16777215);
       symbol161 = helpButton = (SimpleSymbol) new SimpleSymbol("Boton_Screen4").readResolve();
       string160 = new FString("com.google.appinventor.components.runtime.Button");
       symbol159 = (SimpleSymbol) new SimpleSymbol("Boton_Screen2$Click").readResolve();
       pair158 = screen2ClickPosition = typeList(158, symbol4);
       string157 = new FString("com.google.appinventor.components.runtime.Button");
-      int156 = infoLast = IntNum.make(new int[] { -1, 0 });
-      double155 = infoSecondary = DFloNum.make(14.0D);
-      int154 = infoPrimary = IntNum.make(16777215);
+      int156 = infoTextColor = IntNum.make(new int[] { -1, 0 });
+      double155 = infoFontSize = DFloNum.make(14.0D);
+      int154 = infoBackgroundColor = IntNum.make(16777215);
       string153 = new FString("com.google.appinventor.components.runtime.Button");
       string152 = new FString("com.google.appinventor.components.runtime.Button");
-      int151 = labelThreeLast = IntNum.make(16777215);
-      double150 = labelThreeSecondary = DFloNum.make(14.0D);
-      int149 = labelThreePrimary = IntNum.make(16777215);
-      symbol148 = labelThree = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_3").readResolve();
+      int151 = spacer3TextColor = IntNum.make(16777215);
+      double150 = spacer3FontSize = DFloNum.make(14.0D);
+      int149 = spacer3BackgroundColor = IntNum.make(16777215);
+      symbol148 = spacer3 = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_3").readResolve();
       string147 = new FString("com.google.appinventor.components.runtime.Button");
       symbol146 = (SimpleSymbol) new SimpleSymbol("Boton_Screen3$Click").readResolve();
       pair145 = screen3ClickPosition = typeList(145, symbol4);
       string144 = new FString("com.google.appinventor.components.runtime.Button");
-      int143 = scoreButtonLast = IntNum.make(new int[] { -1, 0 });
-      double142 = scoreButtonSecondary = DFloNum.make(14.0D);
-      int141 = scoreButtonPrimary = IntNum.make(16777215);
+      int143 = scoreButtonTextColor = IntNum.make(new int[] { -1, 0 });
+      double142 = scoreButtonFontSize = DFloNum.make(14.0D);
+      int141 = scoreButtonBackgroundColor = IntNum.make(16777215);
       symbol140 = scoreButton = (SimpleSymbol) new SimpleSymbol("Boton_Screen3").readResolve();
       string139 = new FString("com.google.appinventor.components.runtime.Button");
       string138 = new FString("com.google.appinventor.components.runtime.Button");
-      int137 = scoreLabelLast = IntNum.make(16777215);
-      double136 = scoreLabelSecondary = DFloNum.make(14.0D);
-      int135 = scoreLabelPrimary = IntNum.make(16777215);
-      symbol134 = scoreLabel = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_4").readResolve();
+      int137 = spacer4TextColor = IntNum.make(16777215);
+      double136 = spacer4FontSize = DFloNum.make(14.0D);
+      int135 = spacer4BackgroundColor = IntNum.make(16777215);
+      symbol134 = spacer4 = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_4").readResolve();
       string133 = new FString("com.google.appinventor.components.runtime.Button");
       symbol132 = (SimpleSymbol) new SimpleSymbol("Boton_Screen7$Click").readResolve();
       pair131 = screen7ClickPosition = typeList(131, symbol4);
       string130 = new FString("com.google.appinventor.components.runtime.Button");
-      int129 = proLast = IntNum.make(new int[] { -1, 0 });
-      double128 = proSecondary = DFloNum.make(14.0D);
-      int127 = proPrimary = IntNum.make(16777215);
+      int129 = proTextColor = IntNum.make(new int[] { -1, 0 });
+      double128 = proFontSize = DFloNum.make(14.0D);
+      int127 = proBackgroundColor = IntNum.make(16777215);
       symbol126 = proButton = (SimpleSymbol) new SimpleSymbol("Boton_Screen7").readResolve();
       string125 = new FString("com.google.appinventor.components.runtime.Button");
       string124 = new FString("com.google.appinventor.components.runtime.Button");
-      int123 = timerLast = IntNum.make(16777215);
-      double122 = timerSecondary = DFloNum.make(14.0D);
-      int121 = timerPrimary = IntNum.make(16777215);
-      symbol120 = timerLabel = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_2").readResolve();
+      int123 = spacer2TextColor = IntNum.make(16777215);
+      double122 = spacer2FontSize = DFloNum.make(14.0D);
+      int121 = spacer2BackgroundColor = IntNum.make(16777215);
+      symbol120 = spacer2 = (SimpleSymbol) new SimpleSymbol("Boton_Espacio_2").readResolve();
       string119 = new FString("com.google.appinventor.components.runtime.Button");
       symbol118 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symbol117 = (SimpleSymbol) new SimpleSymbol("Boton_Screen6$Click").readResolve();
       pair116 = screen6ClickPosition = typeList(116, symbol4);
       string115 = new FString("com.google.appinventor.components.runtime.Button");
-      int114 = coinsLast = IntNum.make(new int[] { -1, 0 });
-      symbol113 = propExtra = PROP_FONT_BOLD = propShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      symbol112 = propImage = PROP_IMAGE = propTextValue = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      int111 = buttonTertiaryValue = IntNum.make(50);
-      double110 = coinsSecondary = DFloNum.make(14.0D);
-      int109 = coinsPrimary = IntNum.make(16777215);
-      symbol108 = coinsButton = EXTRA_BUTTON = panelFinal = (SimpleSymbol) new SimpleSymbol("Boton_Screen6").readResolve();
+      int114 = coinsTextColor = IntNum.make(new int[] { -1, 0 });
+      symbol113 = propShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      symbol112 = propImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      int111 = iconSize = IntNum.make(50);
+      double110 = coinsFontSize = DFloNum.make(14.0D);
+      int109 = coinsBackgroundColor = IntNum.make(16777215);
+      symbol108 = coinsButton = (SimpleSymbol) new SimpleSymbol("Boton_Screen6").readResolve();
       string107 = new FString("com.google.appinventor.components.runtime.Button");
       string106 = new FString("com.google.appinventor.components.runtime.Button");
       int105 = IntNum.make(16777215);
       double104 = DFloNum.make(18.0D);
-      symbol103 = propSecondary = PROP_SCALE = propFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symbol103 = propFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       int102 = IntNum.make(16777215);
       symbol101 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       string100 = new FString("com.google.appinventor.components.runtime.Button");
       string99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol98 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      int97 = intColor = IntNum.make(2);
+      int97 = intTwo = IntNum.make(2);
       symbol96 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       string95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       string94 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1266,7 +1212,7 @@ public class Screen1 extends Form implements Runnable {
       string86 = new FString("com.google.appinventor.components.runtime.Label");
       string85 = new FString("com.google.appinventor.components.runtime.Label");
       int84 = IntNum.make(45);
-      symbol83 = propTertiary = PROP_FONT_SIZE = propHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      symbol83 = propHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       int82 = IntNum.make(16777215);
       symbol81 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       string80 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1276,18 +1222,18 @@ public class Screen1 extends Form implements Runnable {
       string76 = new FString("com.google.appinventor.components.runtime.Label");
       string75 = new FString("com.google.appinventor.components.runtime.Label");
       int74 = IntNum.make(new int[] { -1, 0 });
-      int73 = labelTertiaryValue = INCREMENT_ONE = intTextAlignment = IntNum.make(1);
-      symbol72 = PROP_WIDTH = propTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      int73 = intOne = IntNum.make(1);
+      symbol72 = propTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       int71 = IntNum.make(16777215);
-      symbol70 = COUNT_LABEL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      symbol70 = TARGET_LABEL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       string69 = new FString("com.google.appinventor.components.runtime.Label");
       string68 = new FString("com.google.appinventor.components.runtime.Button");
-      symbol67 = propFinalFlag = PROP_ENABLED = propVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      symbol66 = propText = PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      int65 = labelQuaternaryValue = ALIGNMENT_VALUE = intComponentSize = IntNum.make(-2);
-      symbol64 = propQuaternary = PROP_ALIGNMENT = propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      symbol63 = flagKind = TYPE_BOOLEAN = typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      symbol62 = propFlag = PROP_VISIBLE = propHasMargins = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      symbol67 = propVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      symbol66 = propText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      int65 = intFillParent = IntNum.make(-2);
+      symbol64 = propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symbol63 = typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symbol62 = propEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       int61 = IntNum.make(16777215);
       symbol60 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       string59 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1302,7 +1248,7 @@ public class Screen1 extends Form implements Runnable {
       symbol50 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       pair49 = typeList(49, symbol386);
       pair48 = typeList(48, symbol385, symbol385, symbol385);
-      symbol47 = listaPuntajes = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      symbol47 = lienzo = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       pair46 = typeList(46, symbol386);
       pair45 = typeList(45, symbol385, symbol385, symbol385);
       symbol44 = compartirBoton = (SimpleSymbol) new SimpleSymbol("Boton_Compartir").readResolve();
@@ -1314,17 +1260,17 @@ public class Screen1 extends Form implements Runnable {
       symbol38 = volverBoton = (SimpleSymbol) new SimpleSymbol("Boton_Volver_Jugar").readResolve();
       pair37 = typeList(37, symbol386);
       pair36 = typeList(36, symbol385, symbol385, symbol385);
-      symbol35 = BUTTON_PULSAME = panelInicio = (SimpleSymbol) new SimpleSymbol("Boton_Pulsame").readResolve();
+      symbol35 = BUTTON_PULSAME = (SimpleSymbol) new SimpleSymbol("Boton_Pulsame").readResolve();
       pair34 = typeList(34, symbol386);
       pair33 = typeList(33, symbol385, symbol385, symbol385);
-      symbol32 = BUTTON_INICIAR = panelJuego = (SimpleSymbol) new SimpleSymbol("Boton_Iniciar").readResolve();
+      symbol32 = BUTTON_INICIAR = (SimpleSymbol) new SimpleSymbol("Boton_Iniciar").readResolve();
       pair31 = typeList(31, symbol386);
       pair30 = typeList(30, symbol385, symbol385, symbol385);
-      symbol29 = SCORE_LABEL = tiempoLabel = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      symbol29 = tiempoLabel = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       pair28 = typeList(28, symbol386);
       pair27 = typeList(27, symbol385, symbol385, symbol385);
-      symbol26 = propLast = PROP_TOP = propTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      symbol25 = COUNTER_LABEL = toquesLabel = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      symbol26 = propTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      symbol25 = COUNTER_LABEL = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       pair24 = typeList(24, symbol386);
       pair23 = typeList(23, symbol385, symbol385, symbol385);
       int22 = IntNum.make(35);
@@ -1333,17 +1279,17 @@ public class Screen1 extends Form implements Runnable {
       pair19 = typeList(19, symbol4, symbol385);
       pair18 = typeList(18, symbol385, symbol385);
       pair17 = typeList(17, symbol4, symbol385);
-      symbol16 = GET_VALUE_METHOD = methodGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      symbol15 = STORAGE_COMPONENT = temporizador = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      symbol16 = methodGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      symbol15 = STORAGE_COMPONENT = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       symbol14 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       symbol13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       symbol12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       symbol11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       int10 = IntNum.make(new int[] { -16777216, 0 });
-      symbol9 = propPrimary = PROP_LEFT = propBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symbol9 = propBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symbol8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      int6 = extraValue = HEIGHT_VALUE = intAlignHorizontal = IntNum.make(3);
-      symbol5 = PROP_HEIGHT = propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      int6 = intThree = IntNum.make(3);
+      symbol5 = propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       symbol3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       symbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -2252,34 +2198,34 @@ public class Screen1 extends Form implements Runnable {
 
     // Designer property setup for each component
     static Object setupBonusLabel() throws Throwable {
-        // The bonus label sets no propSecondary. propTertiary and propQuaternary both receive
-        // labelQuaternaryValue below.
-        runtime.setAndCoerceProperty$Ex(bonusLabel, propPrimary, bonusPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(bonusLabel, propFlag, Boolean.FALSE, flagKind);
-        runtime.setAndCoerceProperty$Ex(bonusLabel, propTertiary, labelQuaternaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(bonusLabel, propQuaternary, labelQuaternaryValue, valueKind);
+        // The bonus label sets no propFontSize. propHeight and propWidth both receive
+        // intFillParent below.
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propBackgroundColor, bonusBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propHeight, intFillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propWidth, intFillParent, typeNumber);
         // The text contains non-ASCII characters ("¡"). The source must be compiled with an
         // encoding that keeps them, or the label shows mangled text.
-        runtime.setAndCoerceProperty$Ex(bonusLabel, propText, "¡+1 segundo!", textKind);
-        runtime.setAndCoerceProperty$Ex(bonusLabel, propLast, bonusLast, valueKind);
-        // This routine is the only one that sets propFinalFlag, and its result is what the method
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propText, "¡+1 segundo!", typeText);
+        runtime.setAndCoerceProperty$Ex(bonusLabel, propTextColor, bonusTextColor, typeNumber);
+        // This routine is the only one that sets propVisible, and its result is what the method
         // returns.
-        return runtime.setAndCoerceProperty$Ex(bonusLabel, propFinalFlag, Boolean.FALSE, flagKind);
+        return runtime.setAndCoerceProperty$Ex(bonusLabel, propVisible, Boolean.FALSE, typeBoolean);
     }
 
     /**
-     * The icon buttons all follow one order: size values, the shared tertiary/quaternary value,
-     * the image file name as text, propExtra, then propLast. The method returns the result of the
+     * The icon buttons all follow one order: size values, the shared iconSize for height and width,
+     * the image file name as text, propShape, then propTextColor. The method returns the result of the
      * last set.
      */
     static Object setupCoinsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(coinsButton, propPrimary, coinsPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(coinsButton, propSecondary, coinsSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(coinsButton, propTertiary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(coinsButton, propQuaternary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(coinsButton, propImage, "Icono_Monedas.png", textKind);
-        runtime.setAndCoerceProperty$Ex(coinsButton, propExtra, extraValue, valueKind);
-        return runtime.setAndCoerceProperty$Ex(coinsButton, propLast, coinsLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propBackgroundColor, coinsBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propFontSize, coinsFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propHeight, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propWidth, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propImage, "Icono_Monedas.png", typeText);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propShape, intThree, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(coinsButton, propTextColor, coinsTextColor, typeNumber);
     }
 
     /**
@@ -2287,99 +2233,99 @@ public class Screen1 extends Form implements Runnable {
      * its partner. An edit made to only one of a pair makes the two diverge.
      */
     static Object setupCoinsButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(coinsButton, propPrimary, coinsPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(coinsButton, propSecondary, coinsSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(coinsButton, propTertiary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(coinsButton, propQuaternary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(coinsButton, propImage, "Icono_Monedas.png", textKind);
-        runtime.setAndCoerceProperty$Ex(coinsButton, propExtra, extraValue, valueKind);
-        return runtime.setAndCoerceProperty$Ex(coinsButton, propLast, coinsLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propBackgroundColor, coinsBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propFontSize, coinsFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propHeight, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propWidth, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propImage, "Icono_Monedas.png", typeText);
+        runtime.setAndCoerceProperty$Ex(coinsButton, propShape, intThree, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(coinsButton, propTextColor, coinsTextColor, typeNumber);
     }
 
     static Object setupHelpButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(helpButton, propPrimary, helpPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(helpButton, propSecondary, helpSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(helpButton, propTertiary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(helpButton, propQuaternary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(helpButton, propImage, "Icono_Ayuda.png", textKind);
-        runtime.setAndCoerceProperty$Ex(helpButton, propExtra, extraValue, valueKind);
-        return runtime.setAndCoerceProperty$Ex(helpButton, propLast, helpLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propBackgroundColor, helpBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(helpButton, propFontSize, helpFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(helpButton, propHeight, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(helpButton, propWidth, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(helpButton, propImage, "Icono_Ayuda.png", typeText);
+        runtime.setAndCoerceProperty$Ex(helpButton, propShape, intThree, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(helpButton, propTextColor, helpTextColor, typeNumber);
     }
 
     static Object setupHelpButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(helpButton, propPrimary, helpPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(helpButton, propSecondary, helpSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(helpButton, propTertiary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(helpButton, propQuaternary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(helpButton, propImage, "Icono_Ayuda.png", textKind);
-        runtime.setAndCoerceProperty$Ex(helpButton, propExtra, extraValue, valueKind);
-        return runtime.setAndCoerceProperty$Ex(helpButton, propLast, helpLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(helpButton, propBackgroundColor, helpBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(helpButton, propFontSize, helpFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(helpButton, propHeight, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(helpButton, propWidth, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(helpButton, propImage, "Icono_Ayuda.png", typeText);
+        runtime.setAndCoerceProperty$Ex(helpButton, propShape, intThree, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(helpButton, propTextColor, helpTextColor, typeNumber);
     }
 
     static Object setupInfoButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoButton, propPrimary, infoPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(infoButton, propSecondary, infoSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(infoButton, propTertiary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(infoButton, propQuaternary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(infoButton, propImage, "Icono_Informacion.png", textKind);
-        runtime.setAndCoerceProperty$Ex(infoButton, propExtra, extraValue, valueKind);
-        return runtime.setAndCoerceProperty$Ex(infoButton, propLast, infoLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propBackgroundColor, infoBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(infoButton, propFontSize, infoFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(infoButton, propHeight, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(infoButton, propWidth, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(infoButton, propImage, "Icono_Informacion.png", typeText);
+        runtime.setAndCoerceProperty$Ex(infoButton, propShape, intThree, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(infoButton, propTextColor, infoTextColor, typeNumber);
     }
 
     static Object setupInfoButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoButton, propPrimary, infoPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(infoButton, propSecondary, infoSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(infoButton, propTertiary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(infoButton, propQuaternary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(infoButton, propImage, "Icono_Informacion.png", textKind);
-        runtime.setAndCoerceProperty$Ex(infoButton, propExtra, extraValue, valueKind);
-        return runtime.setAndCoerceProperty$Ex(infoButton, propLast, infoLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(infoButton, propBackgroundColor, infoBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(infoButton, propFontSize, infoFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(infoButton, propHeight, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(infoButton, propWidth, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(infoButton, propImage, "Icono_Informacion.png", typeText);
+        runtime.setAndCoerceProperty$Ex(infoButton, propShape, intThree, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(infoButton, propTextColor, infoTextColor, typeNumber);
     }
 
     /**
-     * The label setups set propFlag to false before the size values. The initial text is the
+     * The spacer setups set propEnabled to false before the size values. The initial text is the
      * literal "___".
      */
-    static Object setupLabelFive() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelFive, propPrimary, labelFivePrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelFive, propFlag, Boolean.FALSE, flagKind);
-        runtime.setAndCoerceProperty$Ex(labelFive, propSecondary, labelFiveSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelFive, propTertiary, labelTertiaryValue, valueKind);
-        // Here propQuaternary takes extraValue. setupScoreLabel uses labelQuaternaryValue for the
+    static Object setupSpacer5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer5, propBackgroundColor, spacer5BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer5, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(spacer5, propFontSize, spacer5FontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer5, propHeight, intOne, typeNumber);
+        // Here propWidth takes intThree. setupSpacer4 uses intFillParent for the
         // same property.
-        runtime.setAndCoerceProperty$Ex(labelFive, propQuaternary, extraValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelFive, propText, "___", textKind);
-        return runtime.setAndCoerceProperty$Ex(labelFive, propLast, labelFiveLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(spacer5, propWidth, intThree, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer5, propText, "___", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer5, propTextColor, spacer5TextColor, typeNumber);
     }
 
-    static Object setupLabelFiveAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelFive, propPrimary, labelFivePrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelFive, propFlag, Boolean.FALSE, flagKind);
-        runtime.setAndCoerceProperty$Ex(labelFive, propSecondary, labelFiveSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelFive, propTertiary, labelTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelFive, propQuaternary, extraValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelFive, propText, "___", textKind);
-        return runtime.setAndCoerceProperty$Ex(labelFive, propLast, labelFiveLast, valueKind);
+    static Object setupSpacer5Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer5, propBackgroundColor, spacer5BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer5, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(spacer5, propFontSize, spacer5FontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer5, propHeight, intOne, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer5, propWidth, intThree, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer5, propText, "___", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer5, propTextColor, spacer5TextColor, typeNumber);
     }
 
-    static Object setupLabelThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelThree, propPrimary, labelThreePrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelThree, propFlag, Boolean.FALSE, flagKind);
-        runtime.setAndCoerceProperty$Ex(labelThree, propSecondary, labelThreeSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelThree, propTertiary, labelTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelThree, propQuaternary, extraValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelThree, propText, "___", textKind);
-        return runtime.setAndCoerceProperty$Ex(labelThree, propLast, labelThreeLast, valueKind);
+    static Object setupSpacer3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer3, propBackgroundColor, spacer3BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(spacer3, propFontSize, spacer3FontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propHeight, intOne, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propWidth, intThree, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propText, "___", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer3, propTextColor, spacer3TextColor, typeNumber);
     }
 
-    static Object setupLabelThreeAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelThree, propPrimary, labelThreePrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelThree, propFlag, Boolean.FALSE, flagKind);
-        runtime.setAndCoerceProperty$Ex(labelThree, propSecondary, labelThreeSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelThree, propTertiary, labelTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelThree, propQuaternary, extraValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(labelThree, propText, "___", textKind);
-        return runtime.setAndCoerceProperty$Ex(labelThree, propLast, labelThreeLast, valueKind);
+    static Object setupSpacer3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer3, propBackgroundColor, spacer3BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(spacer3, propFontSize, spacer3FontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propHeight, intOne, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propWidth, intThree, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propText, "___", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer3, propTextColor, spacer3TextColor, typeNumber);
     }
 
     public Object Boton_Screen6$Click() throws Throwable {
@@ -2393,284 +2339,284 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other icon buttons, the pro button never sets propExtra, so that property keeps
-     * whatever value it already had. The method returns the result of setting propLast.
+     * Unlike the other icon buttons, the pro button never sets propShape, so that property keeps
+     * whatever value it already had. The method returns the result of setting propTextColor.
      */
     static Object setupProButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(proButton, propPrimary, proPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(proButton, propSecondary, proSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(proButton, propTertiary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(proButton, propQuaternary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(proButton, propImage, "Icono_Pro.png", textKind);
-        return runtime.setAndCoerceProperty$Ex(proButton, propLast, proLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(proButton, propBackgroundColor, proBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(proButton, propFontSize, proFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(proButton, propHeight, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(proButton, propWidth, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(proButton, propImage, "Icono_Pro.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(proButton, propTextColor, proTextColor, typeNumber);
     }
 
     static Object setupProButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(proButton, propPrimary, proPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(proButton, propSecondary, proSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(proButton, propTertiary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(proButton, propQuaternary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(proButton, propImage, "Icono_Pro.png", textKind);
-        return runtime.setAndCoerceProperty$Ex(proButton, propLast, proLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(proButton, propBackgroundColor, proBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(proButton, propFontSize, proFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(proButton, propHeight, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(proButton, propWidth, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(proButton, propImage, "Icono_Pro.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(proButton, propTextColor, proTextColor, typeNumber);
     }
 
     static Object setupScoreButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreButton, propPrimary, scoreButtonPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreButton, propSecondary, scoreButtonSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreButton, propTertiary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreButton, propQuaternary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreButton, propImage, "Icono_Puntaje.png", textKind);
-        runtime.setAndCoerceProperty$Ex(scoreButton, propExtra, extraValue, valueKind);
-        return runtime.setAndCoerceProperty$Ex(scoreButton, propLast, scoreButtonLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propBackgroundColor, scoreButtonBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propFontSize, scoreButtonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propHeight, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propWidth, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propImage, "Icono_Puntaje.png", typeText);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propShape, intThree, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(scoreButton, propTextColor, scoreButtonTextColor, typeNumber);
     }
 
     static Object setupScoreButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreButton, propPrimary, scoreButtonPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreButton, propSecondary, scoreButtonSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreButton, propTertiary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreButton, propQuaternary, buttonTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreButton, propImage, "Icono_Puntaje.png", textKind);
-        runtime.setAndCoerceProperty$Ex(scoreButton, propExtra, extraValue, valueKind);
-        return runtime.setAndCoerceProperty$Ex(scoreButton, propLast, scoreButtonLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propBackgroundColor, scoreButtonBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propFontSize, scoreButtonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propHeight, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propWidth, iconSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propImage, "Icono_Puntaje.png", typeText);
+        runtime.setAndCoerceProperty$Ex(scoreButton, propShape, intThree, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(scoreButton, propTextColor, scoreButtonTextColor, typeNumber);
     }
 
     /**
-     * The score label differs from labelFive, labelThree and timerLabel only in its propQuaternary
+     * Spacer 4 differs from spacer5, spacer3 and spacer2 only in its propWidth
      * value.
      */
-    static Object setupScoreLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propPrimary, scoreLabelPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propFlag, Boolean.FALSE, flagKind);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propSecondary, scoreLabelSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propTertiary, labelTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propQuaternary, labelQuaternaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propText, "___", textKind);
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, propLast, scoreLabelLast, valueKind);
+    static Object setupSpacer4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer4, propBackgroundColor, spacer4BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer4, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(spacer4, propFontSize, spacer4FontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer4, propHeight, intOne, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer4, propWidth, intFillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer4, propText, "___", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer4, propTextColor, spacer4TextColor, typeNumber);
     }
 
-    static Object setupScoreLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propPrimary, scoreLabelPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propFlag, Boolean.FALSE, flagKind);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propSecondary, scoreLabelSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propTertiary, labelTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propQuaternary, labelQuaternaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, propText, "___", textKind);
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, propLast, scoreLabelLast, valueKind);
+    static Object setupSpacer4Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer4, propBackgroundColor, spacer4BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer4, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(spacer4, propFontSize, spacer4FontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer4, propHeight, intOne, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer4, propWidth, intFillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer4, propText, "___", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer4, propTextColor, spacer4TextColor, typeNumber);
     }
 
     /**
-     * Only propQuaternary is set for timeLabel. Its other properties keep whatever values they
+     * Only propWidth is set for panelTiempo. Its other properties keep whatever values they
      * already hold.
      */
-    static Object setupTimeLabel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(timeLabel, propQuaternary, labelQuaternaryValue, valueKind);
+    static Object setupPanelTiempo() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(panelTiempo, propWidth, intFillParent, typeNumber);
     }
 
-    static Object setupTimeLabelAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(timeLabel, propQuaternary, labelQuaternaryValue, valueKind);
+    static Object setupPanelTiempoAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(panelTiempo, propWidth, intFillParent, typeNumber);
     }
 
-    static Object setupTimeUpLabel() throws Throwable {
-        // Same shape as setupBonusLabel but without propFinalFlag. It returns the result of
-        // setting propLast.
-        runtime.setAndCoerceProperty$Ex(timeUpLabel, propPrimary, timeUpPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(timeUpLabel, propFlag, Boolean.FALSE, flagKind);
-        runtime.setAndCoerceProperty$Ex(timeUpLabel, propTertiary, labelQuaternaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(timeUpLabel, propQuaternary, labelQuaternaryValue, valueKind);
+    static Object setupTimeTitleLabel() throws Throwable {
+        // Same shape as setupBonusLabel but without propVisible. It returns the result of
+        // setting propTextColor.
+        runtime.setAndCoerceProperty$Ex(timeTitleLabel, propBackgroundColor, timeTitleBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(timeTitleLabel, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(timeTitleLabel, propHeight, intFillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(timeTitleLabel, propWidth, intFillParent, typeNumber);
         // Non-ASCII text, like the bonus label, so it depends on the same source encoding.
-        runtime.setAndCoerceProperty$Ex(timeUpLabel, propText, "¡TIEMPO!", textKind);
-        return runtime.setAndCoerceProperty$Ex(timeUpLabel, propLast, timeUpLast, valueKind);
+        runtime.setAndCoerceProperty$Ex(timeTitleLabel, propText, "¡TIEMPO!", typeText);
+        return runtime.setAndCoerceProperty$Ex(timeTitleLabel, propTextColor, timeTitleTextColor, typeNumber);
     }
 
-    static Object setupTimeUpLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(timeUpLabel, propPrimary, timeUpPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(timeUpLabel, propFlag, Boolean.FALSE, flagKind);
-        runtime.setAndCoerceProperty$Ex(timeUpLabel, propTertiary, labelQuaternaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(timeUpLabel, propQuaternary, labelQuaternaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(timeUpLabel, propText, "¡TIEMPO!", textKind);
-        return runtime.setAndCoerceProperty$Ex(timeUpLabel, propLast, timeUpLast, valueKind);
+    static Object setupTimeTitleLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(timeTitleLabel, propBackgroundColor, timeTitleBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(timeTitleLabel, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(timeTitleLabel, propHeight, intFillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(timeTitleLabel, propWidth, intFillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(timeTitleLabel, propText, "¡TIEMPO!", typeText);
+        return runtime.setAndCoerceProperty$Ex(timeTitleLabel, propTextColor, timeTitleTextColor, typeNumber);
     }
 
     /**
-     * The timer label follows the labelFive layout exactly: extraValue for propQuaternary and
+     * Spacer 2 follows the spacer5 layout exactly: intThree for propWidth and
      * "___" as its initial text.
      */
-    static Object setupTimerLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(timerLabel, propPrimary, timerPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(timerLabel, propFlag, Boolean.FALSE, flagKind);
-        runtime.setAndCoerceProperty$Ex(timerLabel, propSecondary, timerSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(timerLabel, propTertiary, labelTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(timerLabel, propQuaternary, extraValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(timerLabel, propText, "___", textKind);
-        return runtime.setAndCoerceProperty$Ex(timerLabel, propLast, timerLast, valueKind);
+    static Object setupSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer2, propBackgroundColor, spacer2BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer2, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(spacer2, propFontSize, spacer2FontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer2, propHeight, intOne, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer2, propWidth, intThree, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer2, propText, "___", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer2, propTextColor, spacer2TextColor, typeNumber);
     }
 
-    static Object setupTimerLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(timerLabel, propPrimary, timerPrimary, valueKind);
-        runtime.setAndCoerceProperty$Ex(timerLabel, propFlag, Boolean.FALSE, flagKind);
-        runtime.setAndCoerceProperty$Ex(timerLabel, propSecondary, timerSecondary, valueKind);
-        runtime.setAndCoerceProperty$Ex(timerLabel, propTertiary, labelTertiaryValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(timerLabel, propQuaternary, extraValue, valueKind);
-        runtime.setAndCoerceProperty$Ex(timerLabel, propText, "___", textKind);
-        return runtime.setAndCoerceProperty$Ex(timerLabel, propLast, timerLast, valueKind);
+    static Object setupSpacer2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer2, propBackgroundColor, spacer2BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer2, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(spacer2, propFontSize, spacer2FontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer2, propHeight, intOne, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer2, propWidth, intThree, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer2, propText, "___", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer2, propTextColor, spacer2TextColor, typeNumber);
     }
 
   /**
-   * Starts the "+1" label disabled and hidden (PROP_ENABLED names Visible here).
+   * Starts the "+1" label disabled and hidden.
    * Boton_Pulsame$Click shows it when the counter meets the target.
    */
   static Object initPlusOneLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_LEFT, PLUS_ONE_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_TEXT, "¡+1 segundo!", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_TOP, PLUS_ONE_TOP, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(bonusLabel, propBackgroundColor, bonusBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(bonusLabel, propEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(bonusLabel, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(bonusLabel, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(bonusLabel, propText, "¡+1 segundo!", typeText);
+    runtime.setAndCoerceProperty$Ex(bonusLabel, propTextColor, bonusTextColor, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(bonusLabel, propVisible, Boolean.FALSE, typeBoolean);
   }
 
-  static Object initSpacerA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACER_A, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACER_A, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  static Object initPanelSegundos() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelSegundos, propAlignHorizontal, intThree, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(panelSegundos, propWidth, intFillParent, typeNumber);
   }
 
   /**
-   * Sets the same two properties with the same values as initSpacerA, so running either one, or
+   * Sets the same two properties with the same values as initPanelSegundos, so running either one, or
    * both, leaves the same state. All the other "Again" methods mirror their partner the same way.
    * Keep each pair in step when changing one.
    */
-  static Object initSpacerAAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACER_A, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACER_A, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  static Object initPanelSegundosAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelSegundos, propAlignHorizontal, intThree, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(panelSegundos, propWidth, intFillParent, typeNumber);
   }
 
-  static Object initScoreLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_LEFT, SCORE_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_SCALE, SCORE_SCALE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  static Object initTiempoLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propBackgroundColor, TIME_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propFontSize, TIME_FONT_SIZE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propWidth, intFillParent, typeNumber);
     // The text must start as a number, because Boton_Pulsame$Click adds to it with the yail "+".
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_WIDTH, INCREMENT_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propText, "0", typeText);
+    return runtime.setAndCoerceProperty$Ex(tiempoLabel, propTextAlignment, intOne, typeNumber);
   }
 
-  static Object initScoreLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_LEFT, SCORE_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_SCALE, SCORE_SCALE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_WIDTH, INCREMENT_ONE, TYPE_NUMBER);
+  static Object initTiempoLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propBackgroundColor, TIME_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propFontSize, TIME_FONT_SIZE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propText, "0", typeText);
+    return runtime.setAndCoerceProperty$Ex(tiempoLabel, propTextAlignment, intOne, typeNumber);
   }
 
-  static Object initSpacerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACER_B, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACER_B, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  static Object initPanelToques() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelToques, propAlignHorizontal, intThree, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(panelToques, propWidth, intFillParent, typeNumber);
   }
 
-  static Object initSpacerBAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACER_B, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACER_B, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  static Object initPanelToquesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelToques, propAlignHorizontal, intThree, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(panelToques, propWidth, intFillParent, typeNumber);
   }
 
   static Object initTouchLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_LEFT, TOUCH_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_TEXT, "¡NUMERO DE TOQUES!", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_TOP, TOUCH_TOP, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, propBackgroundColor, TOUCH_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, propText, "¡NUMERO DE TOQUES!", typeText);
+    return runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, propTextColor, TOUCH_TEXT_COLOR, typeNumber);
   }
 
   static Object initTouchLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_LEFT, TOUCH_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_TEXT, "¡NUMERO DE TOQUES!", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, PROP_TOP, TOUCH_TOP, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, propBackgroundColor, TOUCH_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, propText, "¡NUMERO DE TOQUES!", typeText);
+    return runtime.setAndCoerceProperty$Ex(TOUCH_LABEL, propTextColor, TOUCH_TEXT_COLOR, typeNumber);
   }
 
   static Object initCounterLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_LEFT, COUNTER_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_SCALE, COUNTER_SCALE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propBackgroundColor, COUNTER_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propFontSize, COUNTER_FONT_SIZE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propWidth, intFillParent, typeNumber);
     // Starting at "0" is what makes the first press produce 1. Boton_Pulsame$Click adds to this
     // text and compares it as a number.
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_WIDTH, INCREMENT_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propText, "0", typeText);
+    return runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propTextAlignment, intOne, typeNumber);
   }
 
   static Object initCounterLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_LEFT, COUNTER_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_SCALE, COUNTER_SCALE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_WIDTH, INCREMENT_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propBackgroundColor, COUNTER_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propFontSize, COUNTER_FONT_SIZE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propText, "0", typeText);
+    return runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propTextAlignment, intOne, typeNumber);
   }
 
-  static Object initBlankLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_LEFT, BLANK_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_TEXT, "___", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_TOP, BLANK_TOP, TYPE_NUMBER);
+  static Object initSpacer7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_7, propBackgroundColor, SPACER_7_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SPACER_7, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SPACER_7, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(SPACER_7, propTextColor, SPACER_7_TEXT_COLOR, typeNumber);
   }
 
-  static Object initBlankLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_LEFT, BLANK_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_TEXT, "___", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(BLANK_LABEL, PROP_TOP, BLANK_TOP, TYPE_NUMBER);
+  static Object initSpacer7Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_7, propBackgroundColor, SPACER_7_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SPACER_7, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SPACER_7, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(SPACER_7, propTextColor, SPACER_7_TEXT_COLOR, typeNumber);
   }
 
-  static Object initSpacerC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACER_C, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACER_C, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  static Object initPanelPartida() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelPartida, propAlignHorizontal, intThree, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(panelPartida, propWidth, intFillParent, typeNumber);
   }
 
-  static Object initSpacerCAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACER_C, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACER_C, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
+  static Object initPanelPartidaAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelPartida, propAlignHorizontal, intThree, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(panelPartida, propWidth, intFillParent, typeNumber);
   }
 
   static Object initCrackLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_LEFT, CRACK_LEFT_1, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_TEXT, "___", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_TOP, CRACK_TOP_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propBackgroundColor, CRACK_BACKGROUND_COLOR_1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propTextColor, CRACK_TEXT_COLOR_1, typeNumber);
   }
 
   static Object initCrackLabel1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_LEFT, CRACK_LEFT_1, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_TEXT, "___", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_TOP, CRACK_TOP_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propBackgroundColor, CRACK_BACKGROUND_COLOR_1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propTextColor, CRACK_TEXT_COLOR_1, typeNumber);
   }
 
   static Object initStartButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_LEFT, START_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_SCALE, START_SCALE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_FONT_SIZE, START_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_FONT_BOLD, INCREMENT_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_TEXT, "¡INICIAR!", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propBackgroundColor, START_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propFontSize, START_FONT_SIZE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propHeight, BUTTON_HEIGHT, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propShape, intOne, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propText, "¡INICIAR!", typeText);
   }
 
   static Object initStartButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_LEFT, START_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_SCALE, START_SCALE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_FONT_SIZE, START_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_FONT_BOLD, INCREMENT_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_TEXT, "¡INICIAR!", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propBackgroundColor, START_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propFontSize, START_FONT_SIZE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propHeight, BUTTON_HEIGHT, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propShape, intOne, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propText, "¡INICIAR!", typeText);
   }
 
   /**
@@ -2680,46 +2626,46 @@ public class Screen1 extends Form implements Runnable {
   public Object Boton_Iniciar$Click() throws Throwable {
     // Must run first, so the component and property symbols below resolve against this form.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(START_CLOCK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK_1, propTimerEnabled, Boolean.TRUE, typeBoolean);
     // Hiding the start button keeps a second tap from restarting the clock mid-round.
-    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propVisible, Boolean.FALSE, typeBoolean);
     // Both enabled and visible are set, because initPulsameButton leaves the button hidden.
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propEnabled, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propVisible, Boolean.TRUE, typeBoolean);
     // Calls the storage component with the tag "Monedas" and the text "error1" as arguments.
     // Whatever comes back is coerced to text for MONEDAS_LABEL.
-    runtime.setAndCoerceProperty$Ex(MONEDAS_LABEL, PROP_TEXT,
-        runtime.callComponentMethod(STORAGE_COMPONENT, GET_VALUE_METHOD,
+    runtime.setAndCoerceProperty$Ex(MONEDAS_LABEL, propText,
+        runtime.callComponentMethod(STORAGE_COMPONENT, methodGetValue,
             LList.list2("Monedas", "error1"), LOC_MONEDAS_GET),
-        TYPE_TEXT);
-    // Clock3 (TIMER_OFF) stops and the coins icon (EXTRA_BUTTON) hides while a round runs.
-    runtime.setAndCoerceProperty$Ex(TIMER_OFF, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(EXTRA_BUTTON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        typeText);
+    // Clock3 stops and the coins icon hides while a round runs.
+    runtime.setAndCoerceProperty$Ex(CLOCK_3, propTimerEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(coinsButton, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object initPulsameButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_LEFT, PULSAME_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_SCALE, PULSAME_SCALE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_FONT_SIZE, START_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_FONT_BOLD, INCREMENT_ONE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_TEXT, "¡PULSAME!", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propBackgroundColor, PULSAME_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propFontSize, PULSAME_FONT_SIZE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propHeight, BUTTON_HEIGHT, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propShape, intOne, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propText, "¡PULSAME!", typeText);
     // Stays hidden until Boton_Iniciar$Click shows it.
-    return runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object initPulsameButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_LEFT, PULSAME_LEFT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_SCALE, PULSAME_SCALE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_FONT_SIZE, START_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_FONT_BOLD, INCREMENT_ONE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_TEXT, "¡PULSAME!", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propBackgroundColor, PULSAME_BACKGROUND_COLOR, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propFontSize, PULSAME_FONT_SIZE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propHeight, BUTTON_HEIGHT, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propShape, intOne, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propText, "¡PULSAME!", typeText);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * One press. It adds 1 to the counter, checks the counter against the target in COUNT_LABEL,
+   * One press. It adds 1 to the counter, checks the counter against the target in TARGET_LABEL,
    * then picks crack images by the counter value. The counter is rewritten before any test, so
    * every test sees the new count. Example: counter "2", press, counter becomes 3 and the tests
    * compare 3.
@@ -2728,102 +2674,102 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The yail "+" reads the label text as a number, so the text must stay numeric. The sum is
     // coerced back to text before being stored.
-    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT,
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propText,
         runtime.callYailPrimitive(AddOp.PLUS,
-            LList.list2(runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT), INCREMENT_ONE),
+            LList.list2(runtime.getProperty$1(COUNTER_LABEL, propText), intOne),
             LOC_COUNTER_ADD, "+"),
-        TYPE_TEXT);
+        typeText);
     // Read after the write above, so the comparison uses the incremented value.
-    Object arg1 = runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT);
+    Object arg1 = runtime.getProperty$1(COUNTER_LABEL, propText);
     // The yail "=" compares the two label texts as numbers. Any result other than the
     // Boolean.FALSE object counts as a match.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(arg1, runtime.getProperty$1(COUNT_LABEL, PROP_TEXT)),
+            LList.list2(arg1, runtime.getProperty$1(TARGET_LABEL, propText)),
             LOC_SCORE_EQ, "=")
         != Boolean.FALSE) {
-      // Raising the target by COUNT_STEP means the next match needs that many more presses.
+      // Raising the target by TARGET_STEP means the next match needs that many more presses.
       // Example: target 10 with step 5 becomes 15.
-      runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_TEXT,
+      runtime.setAndCoerceProperty$Ex(TARGET_LABEL, propText,
           runtime.callYailPrimitive(AddOp.PLUS,
-              LList.list2(runtime.getProperty$1(COUNT_LABEL, PROP_TEXT), COUNT_STEP),
+              LList.list2(runtime.getProperty$1(TARGET_LABEL, propText), TARGET_STEP),
               LOC_COUNT_ADD, "+"),
-          TYPE_TEXT);
-      // The time display (SCORE_LABEL) gains exactly 1 second per target reached, whatever
-      // COUNT_STEP is.
-      runtime.setAndCoerceProperty$Ex(SCORE_LABEL, PROP_TEXT,
+          typeText);
+      // The time display (tiempoLabel) gains exactly 1 second per target reached, whatever
+      // TARGET_STEP is.
+      runtime.setAndCoerceProperty$Ex(tiempoLabel, propText,
           runtime.callYailPrimitive(AddOp.PLUS,
-              LList.list2(runtime.getProperty$1(SCORE_LABEL, PROP_TEXT), INCREMENT_ONE),
+              LList.list2(runtime.getProperty$1(tiempoLabel, propText), intOne),
               LOC_SCORE_ADD, "+"),
-          TYPE_TEXT);
-      // "¡TIEMPO!" (TIMER_CLOCK) hides and "+1" shows until Clock2 (TIMER_ON) swaps them back.
-      runtime.setAndCoerceProperty$Ex(TIMER_CLOCK, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(PLUS_ONE_LABEL, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(TIMER_ON, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+          typeText);
+      // "¡TIEMPO!" (timeTitleLabel) hides and "+1" shows until Clock2 swaps them back.
+      runtime.setAndCoerceProperty$Ex(timeTitleLabel, propVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(bonusLabel, propVisible, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(CLOCK_2, propTimerEnabled, Boolean.TRUE, typeBoolean);
     }
     // These are separate ifs, not else-if, and each rereads the counter. Each compares the counter
     // with a different constant, so it decides on its own which images apply. None of them changes
     // the counter.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT), COUNT_STEP),
+            LList.list2(runtime.getProperty$1(COUNTER_LABEL, propText), TARGET_STEP),
             LOC_EQ_ONE, "=")
         != Boolean.FALSE) {
       // At this count both crack labels get the same image.
-      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_IMAGE,
-          "file:///android_asset/Grieta2_1.png", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_IMAGE,
-          "file:///android_asset/Grieta2_1.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propImage,
+          "file:///android_asset/Grieta2_1.png", typeText);
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propImage,
+          "file:///android_asset/Grieta2_1.png", typeText);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT), COUNT_TWO),
+            LList.list2(runtime.getProperty$1(COUNTER_LABEL, propText), COUNT_TWO),
             LOC_EQ_TWO, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_IMAGE,
-          "file:///android_asset/Grieta1_2.png", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_IMAGE,
-          "file:///android_asset/Grieta2_2.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propImage,
+          "file:///android_asset/Grieta1_2.png", typeText);
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propImage,
+          "file:///android_asset/Grieta2_2.png", typeText);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT), COUNT_THREE),
+            LList.list2(runtime.getProperty$1(COUNTER_LABEL, propText), COUNT_THREE),
             LOC_EQ_THREE, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_IMAGE,
-          "file:///android_asset/Grieta1_3.png", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_IMAGE,
-          "file:///android_asset/Grieta2_3.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propImage,
+          "file:///android_asset/Grieta1_3.png", typeText);
+      runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propImage,
+          "file:///android_asset/Grieta2_3.png", typeText);
     }
     // The last check sets only CRACK_LABEL_1. When it does not match, Values.empty is returned, so
     // the result carries no value.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(COUNTER_LABEL, PROP_TEXT), COUNT_FOUR),
+        LList.list2(runtime.getProperty$1(COUNTER_LABEL, propText), COUNT_FOUR),
         LOC_EQ_FOUR, "=")
         != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, PROP_IMAGE,
-            "file:///android_asset/Grieta1_4.png", TYPE_TEXT)
+        ? runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propImage,
+            "file:///android_asset/Grieta1_4.png", typeText)
         : Values.empty;
   }
 
   static Object initCrackLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_LEFT, CRACK_LEFT_2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_TEXT, "___", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_TOP, CRACK_TOP_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propBackgroundColor, CRACK_BACKGROUND_COLOR_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propTextColor, CRACK_TEXT_COLOR_2, typeNumber);
   }
 
   static Object initCrackLabel2Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_LEFT, CRACK_LEFT_2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_FONT_SIZE, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_ALIGNMENT, ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_TEXT, "___", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, PROP_TOP, CRACK_TOP_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propBackgroundColor, CRACK_BACKGROUND_COLOR_2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propTextColor, CRACK_TEXT_COLOR_2, typeNumber);
   }
 
   // Each component's designer properties are applied by a pair of identical setup routines.
   static Object initPanelNombreA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelNombre, propAlignHorizontal, intAlignHorizontal, typeNumber);
-    runtime.setAndCoerceProperty$Ex(panelNombre, propWidth, intComponentSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(panelNombre, propAlignHorizontal, intThree, typeNumber);
+    runtime.setAndCoerceProperty$Ex(panelNombre, propWidth, intFillParent, typeNumber);
     // Starts hidden; only the share handler makes it visible.
     return runtime.setAndCoerceProperty$Ex(panelNombre, propVisible, Boolean.FALSE, typeBoolean);
   }
@@ -2833,42 +2779,42 @@ public class Screen1 extends Form implements Runnable {
    * different initial states.
    */
   static Object initPanelNombreB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelNombre, propAlignHorizontal, intAlignHorizontal, typeNumber);
-    runtime.setAndCoerceProperty$Ex(panelNombre, propWidth, intComponentSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(panelNombre, propAlignHorizontal, intThree, typeNumber);
+    runtime.setAndCoerceProperty$Ex(panelNombre, propWidth, intFillParent, typeNumber);
     return runtime.setAndCoerceProperty$Ex(panelNombre, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object initNombreCajaA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nombreCaja, propBackgroundColor, intNombreHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(nombreCaja, propBackgroundColor, intNombreBackgroundColor, typeNumber);
     // This hint is what the player sees after the share handler empties the box.
     runtime.setAndCoerceProperty$Ex(nombreCaja, propHint, "ingrese su nombre", typeText);
-    runtime.setAndCoerceProperty$Ex(nombreCaja, propTextAlignment, intTextAlignment, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(nombreCaja, propTextColor, intNombreLabel, typeNumber);
+    runtime.setAndCoerceProperty$Ex(nombreCaja, propTextAlignment, intOne, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(nombreCaja, propTextColor, intNombreTextColor, typeNumber);
   }
 
   static Object initNombreCajaB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nombreCaja, propBackgroundColor, intNombreHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(nombreCaja, propBackgroundColor, intNombreBackgroundColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(nombreCaja, propHint, "ingrese su nombre", typeText);
-    runtime.setAndCoerceProperty$Ex(nombreCaja, propTextAlignment, intTextAlignment, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(nombreCaja, propTextColor, intNombreLabel, typeNumber);
+    runtime.setAndCoerceProperty$Ex(nombreCaja, propTextAlignment, intOne, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(nombreCaja, propTextColor, intNombreTextColor, typeNumber);
   }
 
   static Object initListoBotonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listoBoton, propBackgroundColor, intListoHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listoBoton, propBackgroundColor, intListoBackgroundColor, typeNumber);
     // The font size is a floating-point constant coerced to a number, unlike the integer constants
     // used elsewhere.
-    runtime.setAndCoerceProperty$Ex(listoBoton, propFontSize, dfloListo, typeNumber);
-    runtime.setAndCoerceProperty$Ex(listoBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listoBoton, propFontSize, dfloListoFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listoBoton, propShape, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(listoBoton, propText, "¡LISTO!", typeText);
-    return runtime.setAndCoerceProperty$Ex(listoBoton, propTextColor, intListo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(listoBoton, propTextColor, intListoTextColor, typeNumber);
   }
 
   static Object initListoBotonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listoBoton, propBackgroundColor, intListoHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(listoBoton, propFontSize, dfloListo, typeNumber);
-    runtime.setAndCoerceProperty$Ex(listoBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listoBoton, propBackgroundColor, intListoBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listoBoton, propFontSize, dfloListoFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(listoBoton, propShape, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(listoBoton, propText, "¡LISTO!", typeText);
-    return runtime.setAndCoerceProperty$Ex(listoBoton, propTextColor, intListo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(listoBoton, propTextColor, intListoTextColor, typeNumber);
   }
 
   // Draws the name and score on the canvas, saves it as an image and shares it.
@@ -2878,63 +2824,63 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Clearing first keeps the previous round's text off the canvas; otherwise it would end up in
     // the saved image under the new text.
-    runtime.callComponentMethod(listaPuntajes, methodClear, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(lienzo, methodClear, LList.Empty, LList.Empty);
     // The name is read from the box when the button is clicked. If the player typed nothing, an
-    // empty string is drawn, since the share handler blanks the box. All drawn lines use keyLabel
+    // empty string is drawn, since the share handler blanks the box. All drawn lines use intTextX
     // as their first coordinate and differ only in the second, so they stack in one column.
-    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3(runtime.getProperty$1(nombreCaja, propText), keyLabel, intNombre), posNombre);
-    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3("¡Tu puntaje es!", keyLabel, intPuntajeTexto), posPuntajeTexto);
+    runtime.callComponentMethod(lienzo, methodDrawText, LList.list3(runtime.getProperty$1(nombreCaja, propText), intTextX, intNombre), posNombre);
+    runtime.callComponentMethod(lienzo, methodDrawText, LList.list3("¡Tu puntaje es!", intTextX, intPuntajeTexto), posPuntajeTexto);
     // The score comes from the touch label's current text, not from a separate counter, so
     // whatever that label shows is what gets shared.
-    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3(runtime.getProperty$1(toquesLabel, propText), keyLabel, intPuntaje), posPuntaje);
-    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3("¡toques!", keyLabel, intToques), posToquesListo);
+    runtime.callComponentMethod(lienzo, methodDrawText, LList.list3(runtime.getProperty$1(COUNTER_LABEL, propText), intTextX, intPuntaje), posPuntaje);
+    runtime.callComponentMethod(lienzo, methodDrawText, LList.list3("¡toques!", intTextX, intToques), posToquesListo);
     // The SaveAs call is the first argument, so the canvas is written to the image file before
     // sharing starts, and the value it returns is the file that gets shared. Every drawing step
     // above must therefore finish before this line, or it will be missing from the saved image.
-    return runtime.callComponentMethod(compartidor, methodShareFileWithMessage, LList.list2(runtime.callComponentMethod(listaPuntajes, methodSaveAs, LList.list1("FastButton/Compartir_Record.jpg"), posImagen), "Descarga Fast Button y pon a prueba tu velocidad: https://play.google.com/store/apps/details?id=valvadex.ai_SampleDev.Fast_Button"), posCompartirRet);
+    return runtime.callComponentMethod(compartidor, methodShareFileWithMessage, LList.list2(runtime.callComponentMethod(lienzo, methodSaveAs, LList.list1("FastButton/Compartir_Record.jpg"), posImagen), "Descarga Fast Button y pon a prueba tu velocidad: https://play.google.com/store/apps/details?id=valvadex.ai_SampleDev.Fast_Button"), posCompartirRet);
   }
 
-  static Object initPanelEntradaA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelEntrada, propWidth, intComponentSize, typeNumber);
+  static Object initPanelLienzoA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelLienzo, propWidth, intFillParent, typeNumber);
     // Hidden until the share handler shows it; the replay handler hides it again.
-    return runtime.setAndCoerceProperty$Ex(panelEntrada, propVisible, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(panelLienzo, propVisible, Boolean.FALSE, typeBoolean);
   }
 
-  static Object initPanelEntradaB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelEntrada, propWidth, intComponentSize, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(panelEntrada, propVisible, Boolean.FALSE, typeBoolean);
+  static Object initPanelLienzoB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panelLienzo, propWidth, intFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(panelLienzo, propVisible, Boolean.FALSE, typeBoolean);
   }
 
-  static Object initEtiquetaDA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiquetaD, propBackgroundColor, intEtiquetaD1, typeNumber);
-    runtime.setAndCoerceProperty$Ex(etiquetaD, propText, "___", typeText);
-    return runtime.setAndCoerceProperty$Ex(etiquetaD, propTextColor, intEtiquetaD2, typeNumber);
+  static Object initSpacer8A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer8, propBackgroundColor, spacer8BackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer8, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(spacer8, propTextColor, spacer8TextColor, typeNumber);
   }
 
-  static Object initEtiquetaDB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiquetaD, propBackgroundColor, intEtiquetaD1, typeNumber);
-    runtime.setAndCoerceProperty$Ex(etiquetaD, propText, "___", typeText);
-    return runtime.setAndCoerceProperty$Ex(etiquetaD, propTextColor, intEtiquetaD2, typeNumber);
+  static Object initSpacer8B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer8, propBackgroundColor, spacer8BackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer8, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(spacer8, propTextColor, spacer8TextColor, typeNumber);
   }
 
-  static Object initListaPuntajesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listaPuntajes, propBackgroundColor, intResultado, typeNumber);
-    runtime.setAndCoerceProperty$Ex(listaPuntajes, propFontSize, dfloFontSize, typeNumber);
+  static Object initLienzoA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lienzo, propBackgroundColor, intLienzoBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(lienzo, propFontSize, dfloFontSize, typeNumber);
     // Height and width use the same constant, so the canvas is square; every text position used by
     // the click handlers must fall inside it.
-    runtime.setAndCoerceProperty$Ex(listaPuntajes, propHeight, intCanvasSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(listaPuntajes, propWidth, intCanvasSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(listaPuntajes, propLineWidth, dfloOpacity, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(listaPuntajes, propPaintColor, intRotation, typeNumber);
+    runtime.setAndCoerceProperty$Ex(lienzo, propHeight, intCanvasSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(lienzo, propWidth, intCanvasSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(lienzo, propLineWidth, dfloLineWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(lienzo, propPaintColor, intPaintColor, typeNumber);
   }
 
-  static Object initListaPuntajesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listaPuntajes, propBackgroundColor, intResultado, typeNumber);
-    runtime.setAndCoerceProperty$Ex(listaPuntajes, propFontSize, dfloFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(listaPuntajes, propHeight, intCanvasSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(listaPuntajes, propWidth, intCanvasSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(listaPuntajes, propLineWidth, dfloOpacity, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(listaPuntajes, propPaintColor, intRotation, typeNumber);
+  static Object initLienzoB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lienzo, propBackgroundColor, intLienzoBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(lienzo, propFontSize, dfloFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(lienzo, propHeight, intCanvasSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(lienzo, propWidth, intCanvasSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(lienzo, propLineWidth, dfloLineWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(lienzo, propPaintColor, intPaintColor, typeNumber);
   }
 
   static Object initCreditosA() throws Throwable {
@@ -2946,8 +2892,8 @@ public class Screen1 extends Form implements Runnable {
     // Rotation is turned off, so the picture keeps its orientation whatever heading the sprite
     // has.
     runtime.setAndCoerceProperty$Ex(creditosImagen, propRotates, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(creditosImagen, propX, intCreditos, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(creditosImagen, propY, intCreditos, typeNumber);
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propX, intCreditosPosition, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(creditosImagen, propY, intCreditosPosition, typeNumber);
   }
 
   static Object initCreditosB() throws Throwable {
@@ -2955,63 +2901,63 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(creditosImagen, propWidth, intCreditosSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(creditosImagen, propPicture, "Icono_Creditos.png", typeText);
     runtime.setAndCoerceProperty$Ex(creditosImagen, propRotates, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(creditosImagen, propX, intCreditos, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(creditosImagen, propY, intCreditos, typeNumber);
+    runtime.setAndCoerceProperty$Ex(creditosImagen, propX, intCreditosPosition, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(creditosImagen, propY, intCreditosPosition, typeNumber);
   }
 
-  static Object initEtiquetaAA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiquetaA, propBackgroundColor, intEtiquetaA, typeNumber);
-    runtime.setAndCoerceProperty$Ex(etiquetaA, propText, "___", typeText);
-    return runtime.setAndCoerceProperty$Ex(etiquetaA, propTextColor, posEtiquetaA, typeNumber);
+  static Object initSpacer9A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer9, propBackgroundColor, spacer9BackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer9, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(spacer9, propTextColor, spacer9TextColor, typeNumber);
   }
 
-  static Object initEtiquetaAB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiquetaA, propBackgroundColor, intEtiquetaA, typeNumber);
-    runtime.setAndCoerceProperty$Ex(etiquetaA, propText, "___", typeText);
-    return runtime.setAndCoerceProperty$Ex(etiquetaA, propTextColor, posEtiquetaA, typeNumber);
+  static Object initSpacer9B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer9, propBackgroundColor, spacer9BackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer9, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(spacer9, propTextColor, spacer9TextColor, typeNumber);
   }
 
-  static Object initEtiquetaBA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiquetaB, propBackgroundColor, intEtiquetaB, typeNumber);
-    runtime.setAndCoerceProperty$Ex(etiquetaB, propHasMargins, Boolean.FALSE, typeBoolean);
+  static Object initSpacer6A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer6, propBackgroundColor, spacer6BackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer6, propEnabled, Boolean.FALSE, typeBoolean);
     // Height and width share the size constant used for other component widths, so changing it
     // resizes all of them.
-    runtime.setAndCoerceProperty$Ex(etiquetaB, propHeight, intComponentSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(etiquetaB, propWidth, intComponentSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(etiquetaB, propText, "___", typeText);
-    return runtime.setAndCoerceProperty$Ex(etiquetaB, propTextColor, posEtiquetaB, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer6, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer6, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer6, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(spacer6, propTextColor, spacer6TextColor, typeNumber);
   }
 
-  static Object initEtiquetaBB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiquetaB, propBackgroundColor, intEtiquetaB, typeNumber);
-    runtime.setAndCoerceProperty$Ex(etiquetaB, propHasMargins, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(etiquetaB, propHeight, intComponentSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(etiquetaB, propWidth, intComponentSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(etiquetaB, propText, "___", typeText);
-    return runtime.setAndCoerceProperty$Ex(etiquetaB, propTextColor, posEtiquetaB, typeNumber);
+  static Object initSpacer6B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer6, propBackgroundColor, spacer6BackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer6, propEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(spacer6, propHeight, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer6, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer6, propText, "___", typeText);
+    return runtime.setAndCoerceProperty$Ex(spacer6, propTextColor, spacer6TextColor, typeNumber);
   }
 
-  static Object initEtiquetaCA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(etiquetaC, propWidth, intComponentSize, typeNumber);
+  static Object initPanelVolverCompartirA() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(panelVolverCompartir, propWidth, intFillParent, typeNumber);
   }
 
-  static Object initEtiquetaCB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(etiquetaC, propWidth, intComponentSize, typeNumber);
+  static Object initPanelVolverCompartirB() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(panelVolverCompartir, propWidth, intFillParent, typeNumber);
   }
 
   static Object initVolverBotonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(volverBoton, propBackgroundColor, volverWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(volverBoton, propWidth, intComponentSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(volverBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propBackgroundColor, volverBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propShape, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(volverBoton, propText, "¡VOLVER A JUGAR!", typeText);
     // Starts hidden. It is shown after a share and hidden again when clicked.
     return runtime.setAndCoerceProperty$Ex(volverBoton, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object initVolverBotonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(volverBoton, propBackgroundColor, volverWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(volverBoton, propWidth, intComponentSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(volverBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propBackgroundColor, volverBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propWidth, intFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(volverBoton, propShape, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(volverBoton, propText, "¡VOLVER A JUGAR!", typeText);
     return runtime.setAndCoerceProperty$Ex(volverBoton, propVisible, Boolean.FALSE, typeBoolean);
   }
@@ -3022,42 +2968,42 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The replay button hides itself; only the share handler shows it again.
     runtime.setAndCoerceProperty$Ex(volverBoton, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(panelJuego, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(panelInicio, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INICIAR, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PULSAME, propVisible, Boolean.FALSE, typeBoolean);
     // The label shows whatever this call returns for the "Segundos" key. The second string is
     // passed with the key as part of the same call.
-    runtime.setAndCoerceProperty$Ex(tiempoLabel, propText, runtime.callComponentMethod(temporizador, methodGetValue, LList.list2("Segundos", "error segundo dos"), posSegundos), typeText);
+    runtime.setAndCoerceProperty$Ex(tiempoLabel, propText, runtime.callComponentMethod(STORAGE_COMPONENT, methodGetValue, LList.list2("Segundos", "error segundo dos"), posSegundos), typeText);
     // The numeric reset value is coerced to text, because the label and the share handlers treat
     // the touch count as text.
-    runtime.setAndCoerceProperty$Ex(toquesLabel, propText, toquesCount, typeText);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, propText, toquesCount, typeText);
     // Hidden again on replay; Clock1$Timer shows it at the end of a round.
     runtime.setAndCoerceProperty$Ex(compartirBoton, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(panelResultados, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(panelFin, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(panelEntrada, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelToques, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelPartida, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelLienzo, propVisible, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(panelNombre, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(panelRecords, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(panelAyuda, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelSegundos, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelTiempo, propVisible, Boolean.TRUE, typeBoolean);
     // The false value is coerced to text before it is stored, as with the next line.
-    runtime.setAndCoerceProperty$Ex(tablaA, propTextValue, Boolean.FALSE, typeText);
-    runtime.setAndCoerceProperty$Ex(tablaB, propTextValue, Boolean.FALSE, typeText);
-    // This restarts Clock3 (notificador), which shows the stored seconds until the next round;
-    // Clock1 (notificadorDos) stays off.
-    runtime.setAndCoerceProperty$Ex(notificador, propEnabled, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(panelFinal, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_1, propImage, Boolean.FALSE, typeText);
+    runtime.setAndCoerceProperty$Ex(CRACK_LABEL_2, propImage, Boolean.FALSE, typeText);
+    // This restarts Clock3, which shows the stored seconds until the next round;
+    // Clock1 stays off.
+    runtime.setAndCoerceProperty$Ex(CLOCK_3, propTimerEnabled, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(coinsButton, propVisible, Boolean.TRUE, typeBoolean);
   }
 
   static Object initCompartirBotonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compartirBoton, propBackgroundColor, compartirWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compartirBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propBackgroundColor, compartirBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propShape, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(compartirBoton, propText, "¡COMPARTIR!", typeText);
     // Starts hidden, and both handlers here set it hidden again.
     return runtime.setAndCoerceProperty$Ex(compartirBoton, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object initCompartirBotonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compartirBoton, propBackgroundColor, compartirWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compartirBoton, propShape, intColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propBackgroundColor, compartirBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compartirBoton, propShape, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(compartirBoton, propText, "¡COMPARTIR!", typeText);
     return runtime.setAndCoerceProperty$Ex(compartirBoton, propVisible, Boolean.FALSE, typeBoolean);
   }
@@ -3065,36 +3011,36 @@ public class Screen1 extends Form implements Runnable {
   // Draws the score and shows the panel where the player enters a name.
   public Object Boton_Compartir$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(listaPuntajes, methodClear, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(lienzo, methodClear, LList.Empty, LList.Empty);
     // This uses its own position constants, not the ones in the other handler. The name line is
     // left out here; the other handler clears and redraws everything with the name once it is
     // entered.
-    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3("¡Tu puntaje es!", keyLabel, intPuntajeTexto), posPuntajeTextoCompartir);
-    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3(runtime.getProperty$1(toquesLabel, propText), keyLabel, intPuntaje), posPuntajeCompartir);
-    runtime.callComponentMethod(listaPuntajes, methodDrawText, LList.list3("¡toques!", keyLabel, intToques), posToquesCompartir);
+    runtime.callComponentMethod(lienzo, methodDrawText, LList.list3("¡Tu puntaje es!", intTextX, intPuntajeTexto), posPuntajeTextoCompartir);
+    runtime.callComponentMethod(lienzo, methodDrawText, LList.list3(runtime.getProperty$1(COUNTER_LABEL, propText), intTextX, intPuntaje), posPuntajeCompartir);
+    runtime.callComponentMethod(lienzo, methodDrawText, LList.list3("¡toques!", intTextX, intToques), posToquesCompartir);
     // Switching from results to name entry: the results and end panels are hidden and the entry
     // and name panels are shown, so only one of the two groups is visible at a time.
-    runtime.setAndCoerceProperty$Ex(panelResultados, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(panelFin, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(panelEntrada, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelToques, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelPartida, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelLienzo, propVisible, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(panelNombre, propVisible, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(compartirBoton, propVisible, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(volverBoton, propVisible, Boolean.TRUE, typeBoolean);
     // The name box is blanked so a previous player's name does not carry into the next share; the
     // hint is shown while it is empty.
     runtime.setAndCoerceProperty$Ex(nombreCaja, propText, "", typeText);
-    runtime.setAndCoerceProperty$Ex(panelAyuda, propVisible, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(panelRecords, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(panelTiempo, propVisible, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(panelSegundos, propVisible, Boolean.FALSE, typeBoolean);
   }
 
-  static Object initNotificadorA() throws Throwable {
-    // Only notificadorDos is disabled at setup; the replay handler re-enables notificador, which
+  static Object initClock1A() throws Throwable {
+    // Only CLOCK_1 is disabled at setup; the replay handler re-enables CLOCK_3, which
     // is a separate component.
-    return runtime.setAndCoerceProperty$Ex(notificadorDos, propEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_1, propTimerEnabled, Boolean.FALSE, typeBoolean);
   }
 
-  static Object initNotificadorB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(notificadorDos, propEnabled, Boolean.FALSE, typeBoolean);
+  static Object initClock1B() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(CLOCK_1, propTimerEnabled, Boolean.FALSE, typeBoolean);
   }
 
   public Object Clock1$Timer() throws Throwable {
@@ -3575,46 +3521,46 @@ public class Screen1 extends Form implements Runnable {
         case 38: return setupCoinsButton();
         case 39: return setupCoinsButtonAlt();
         case 40: return $main.Boton_Screen6$Click();
-        case 41: return setupTimerLabel();
-        case 42: return setupTimerLabelAlt();
+        case 41: return setupSpacer2();
+        case 42: return setupSpacer2Alt();
         case 43: return setupProButton();
         case 44: return setupProButtonAlt();
         case 45: return $main.Boton_Screen7$Click();
-        case 46: return setupScoreLabel();
-        case 47: return setupScoreLabelAlt();
+        case 46: return setupSpacer4();
+        case 47: return setupSpacer4Alt();
         case 48: return setupScoreButton();
         case 49: return setupScoreButtonAlt();
         case 50: return $main.Boton_Screen3$Click();
-        case 51: return setupLabelThree();
-        case 52: return setupLabelThreeAlt();
+        case 51: return setupSpacer3();
+        case 52: return setupSpacer3Alt();
         case 53: return setupInfoButton();
         case 54: return setupInfoButtonAlt();
         case 55: return $main.Boton_Screen2$Click();
         case 56: return setupHelpButton();
         case 57: return setupHelpButtonAlt();
         case 58: return $main.Boton_Screen4$Click();
-        case 59: return setupLabelFive();
-        case 60: return setupLabelFiveAlt();
-        case 61: return setupTimeLabel();
-        case 62: return setupTimeLabelAlt();
-        case 63: return setupTimeUpLabel();
-        case 64: return setupTimeUpLabelAlt();
+        case 59: return setupSpacer5();
+        case 60: return setupSpacer5Alt();
+        case 61: return setupPanelTiempo();
+        case 62: return setupPanelTiempoAlt();
+        case 63: return setupTimeTitleLabel();
+        case 64: return setupTimeTitleLabelAlt();
         case 65: return setupBonusLabel();
         case 66: return initPlusOneLabel();
-        case 67: return initSpacerA();
-        case 68: return initSpacerAAgain();
-        case 69: return initScoreLabel();
-        case 70: return initScoreLabelAgain();
-        case 71: return initSpacerB();
-        case 72: return initSpacerBAgain();
+        case 67: return initPanelSegundos();
+        case 68: return initPanelSegundosAgain();
+        case 69: return initTiempoLabel();
+        case 70: return initTiempoLabelAgain();
+        case 71: return initPanelToques();
+        case 72: return initPanelToquesAgain();
         case 73: return initTouchLabel();
         case 74: return initTouchLabelAgain();
         case 75: return initCounterLabel();
         case 76: return initCounterLabelAgain();
-        case 77: return initBlankLabel();
-        case 78: return initBlankLabelAgain();
-        case 79: return initSpacerC();
-        case 80: return initSpacerCAgain();
+        case 77: return initSpacer7();
+        case 78: return initSpacer7Again();
+        case 79: return initPanelPartida();
+        case 80: return initPanelPartidaAgain();
         case 81: return initCrackLabel1();
         case 82: return initCrackLabel1Again();
         case 83: return initStartButton();
@@ -3632,28 +3578,28 @@ public class Screen1 extends Form implements Runnable {
         case 95: return initListoBotonA();
         case 96: return initListoBotonB();
         case 97: return $main.Boton_Listo$Click();
-        case 98: return initPanelEntradaA();
-        case 99: return initPanelEntradaB();
-        case 100: return initEtiquetaDA();
-        case 101: return initEtiquetaDB();
-        case 102: return initListaPuntajesA();
-        case 103: return initListaPuntajesB();
+        case 98: return initPanelLienzoA();
+        case 99: return initPanelLienzoB();
+        case 100: return initSpacer8A();
+        case 101: return initSpacer8B();
+        case 102: return initLienzoA();
+        case 103: return initLienzoB();
         case 104: return initCreditosA();
         case 105: return initCreditosB();
-        case 106: return initEtiquetaAA();
-        case 107: return initEtiquetaAB();
-        case 108: return initEtiquetaBA();
-        case 109: return initEtiquetaBB();
-        case 110: return initEtiquetaCA();
-        case 111: return initEtiquetaCB();
+        case 106: return initSpacer9A();
+        case 107: return initSpacer9B();
+        case 108: return initSpacer6A();
+        case 109: return initSpacer6B();
+        case 110: return initPanelVolverCompartirA();
+        case 111: return initPanelVolverCompartirB();
         case 112: return initVolverBotonA();
         case 113: return initVolverBotonB();
         case 114: return $main.Boton_Volver_Jugar$Click();
         case 115: return initCompartirBotonA();
         case 116: return initCompartirBotonB();
         case 117: return $main.Boton_Compartir$Click();
-        case 118: return initNotificadorA();
-        case 119: return initNotificadorB();
+        case 118: return initClock1A();
+        case 119: return initClock1B();
         case 120: return $main.Clock1$Timer();
         case 121: return lambda94();
         case 122: return lambda95();
