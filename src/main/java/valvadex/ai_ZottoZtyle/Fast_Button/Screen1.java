@@ -2679,12 +2679,11 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(runtime.getProperty$1(COUNTER_LABEL, propText), intOne),
             LOC_COUNTER_ADD, "+"),
         typeText);
-    // Read after the write above, so the comparison uses the incremented value.
-    Object arg1 = runtime.getProperty$1(COUNTER_LABEL, propText);
     // The yail "=" compares the two label texts as numbers. Any result other than the
-    // Boolean.FALSE object counts as a match.
+    // Boolean.FALSE object counts as a match. The counter is read after the write above, so the
+    // comparison uses the incremented value.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(arg1, runtime.getProperty$1(TARGET_LABEL, propText)),
+            LList.list2(runtime.getProperty$1(COUNTER_LABEL, propText), runtime.getProperty$1(TARGET_LABEL, propText)),
             LOC_SCORE_EQ, "=")
         != Boolean.FALSE) {
       // Raising the target by TARGET_STEP means the next match needs that many more presses.
@@ -3150,14 +3149,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Worked values: a null environment gives 1 + 1 = 2, whose low bit is 0; an existing one gives
-    // 0 + 1 = 1, whose low bit is 1. An unbound name and a missing environment both return the
-    // default.
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    i++;
-    // true when the form environment exists
-    boolean bool = ((i & 0x1) != 0);
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // An unbound name and a missing environment both return the default.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3322,7 +3315,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -3356,7 +3348,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(castException, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property initializer.
           if (initThunk != Boolean.FALSE) {
@@ -3374,7 +3365,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field set during creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
@@ -3417,14 +3407,7 @@ public class Screen1 extends Form implements Runnable {
       strings = Pair.make(misc.symbol$To$String(symbol), strings);
     }
 
-    Object result = mstrings.stringAppend(((LList) LList.reverseInPlace(strings)).toArray(new CharSequence[0]));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) result;
-    } catch (ClassCastException castException) {
-      throw new WrongType(castException, "string->symbol", 1, result);
-    }
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(strings).toArray(new CharSequence[0])));
   }
 
   static Object lambda2() {

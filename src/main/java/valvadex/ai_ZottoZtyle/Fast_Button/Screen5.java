@@ -1503,7 +1503,6 @@ public class Screen5 extends Form implements Runnable
           // A descriptor is (container type name thunk), as built by addToComponents: car, cadr,
           // caddr and cadddr in that order.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)containerName);
@@ -1520,7 +1519,6 @@ public class Screen5 extends Form implements Runnable
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // TinyDB1 is queued with FALSE in place of a thunk, so it gets no property pass.
           if (initThunk != Boolean.FALSE) {
@@ -1533,7 +1531,6 @@ public class Screen5 extends Form implements Runnable
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1567,8 +1564,7 @@ public class Screen5 extends Form implements Runnable
       // the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = mstrings.stringAppend(((LList) LList.reverseInPlace(names)).toArray(new CharSequence[0]));
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
   }
   
   static Object lambda2()
