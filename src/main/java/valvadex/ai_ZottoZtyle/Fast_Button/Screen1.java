@@ -669,10 +669,6 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Boton_Pulsame$Click;
 
 
-  /**
-   * Coercion targets passed to setAndCoerceProperty$Ex; each value is converted to this type
-   * before the property is set.
-   */
   static final PairWithPosition posToquesCompartir;
   static final PairWithPosition posPuntajeCompartir;
   static final PairWithPosition posPuntajeTextoCompartir;
