@@ -2204,8 +2204,8 @@ public class Screen1 extends Form implements Runnable {
         // encoding that keeps them, or the label shows mangled text.
         runtime.setAndCoerceProperty$Ex(bonusLabel, propText, "¡+1 segundo!", typeText);
         runtime.setAndCoerceProperty$Ex(bonusLabel, propTextColor, bonusTextColor, typeNumber);
-        // This routine is the only one that sets propVisible, and its result is what the method
-        // returns.
+        // Of the setup* routines, this is the only one that sets propVisible, and its result is
+        // what the method returns.
         return runtime.setAndCoerceProperty$Ex(bonusLabel, propVisible, Boolean.FALSE, typeBoolean);
     }
 
